@@ -1,0 +1,486 @@
+package com.lorradex.bridge;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.lorradex.dislike.DislikeCallbackProxy;
+import com.lorradex.nativead.EasyPlayWidgetListenerProxy;
+import com.lorradex.nativead.ExpressRenderListenerProxy;
+import com.lorradex.nativead.IncentiveAdListenerProxy;
+import com.lorradex.nativead.InteractionListenerProxy;
+import com.lorradex.common.BridgeDefaults;
+import com.lorradex.meta.MarkerInfo;
+import com.lorradex.video.VideoAdListenerProxy;
+import com.lorradex.video.VideoRewardListenerProxy;
+import com.lorradex.listener.AdInteractionListenerProxy;
+import com.lorradex.listener.DownloadListenerProxy;
+import com.lorradex.draw.DrawVideoListenerProxy;
+import com.lorradex.express.ExpressRenderBridge;
+import com.lorradex.mediation.MediationManagerImpl;
+import com.lorradex.customvideo.CustomVideoImpl;
+import com.bytedance.sdk.openadsdk.d0_2;
+import com.bytedance.sdk.openadsdk.e0_2;
+import com.bytedance.sdk.openadsdk.f0_2;
+import com.bytedance.sdk.openadsdk.i0_2;
+import com.bytedance.sdk.openadsdk.i_2;
+import com.bytedance.sdk.openadsdk.j_2;
+import com.bytedance.sdk.openadsdk.m0_2;
+import com.bytedance.sdk.openadsdk.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import q6.k_2;
+
+/**
+ * Adapts e0_2 to a single bridge function. Each call packs an op id and its arguments into a
+ * SparseArray and hands it to the bridge. Attribute getters read a value set fetched once in the
+ * constructor.
+ */
+@MarkerInfo(ids = {0, 1, 693, 17})
+public class FeedAdImpl implements e0_2 {
+    public final Function<SparseArray<Object>, Object> bridge;
+    public ValueSet values = BridgeDefaults.DEFAULT_VALUES;
+
+    public FeedAdImpl(Function<SparseArray<Object>, Object> bridge) {
+        // A null bridge falls back to the default, so later apply calls never need a null check.
+        this.bridge = bridge == null ? BridgeDefaults.DEFAULT_BRIDGE : bridge;
+        // Ask the bridge for the ad's value set
+        SparseArray<Object> ata = new SparseArray<>();
+        ata.put(-99999987, -99999986);
+        ata.put(-99999985, SparseArray.class);
+        Object apply = this.bridge.apply(ata);
+        // If the reply is not a SparseArray, values keeps BridgeDefaults.DEFAULT_VALUES and every
+        // getter reads those defaults instead of failing.
+        if (apply instanceof SparseArray) {
+            values = BridgeDefaults.valuesOf((SparseArray) apply).build();
+        }
+    }
+
+    // Getters read the snapshot taken at construction. Later changes on the bridge side are not
+    // seen until a new FeedAdImpl is built.
+    @Override
+    public String getTitle() {
+        return values.stringValue(140003);
+    }
+
+    @Override
+    public String getDescription() {
+        return values.stringValue(140004);
+    }
+
+    @Override
+    public i0_2 getVideoCoverImage() {
+        // A fresh ImageImpl is built on every call, even when entry 140001 is absent, so callers
+        // get a new wrapper each time.
+        return new ImageImpl(BridgeUtil.wrap(values.objectValue(140001, Object.class)));
+    }
+
+    @Override
+    public double getVideoDuration() {
+        return values.doubleValue(160001);
+    }
+
+    @Override
+    public Bitmap getAdLogo() {
+        return values.objectValue(140002, Bitmap.class);
+    }
+
+    @Override
+    public View getAdView() {
+        return values.objectValue(140016, View.class);
+    }
+
+    @Override
+    public int getAdViewHeight() {
+        return values.intValue(160004);
+    }
+
+    @Override
+    public int getAdViewWidth() {
+        return values.intValue(160003);
+    }
+
+
+    @Override
+    public int getAppCommentNum() {
+        return values.intValue(140006);
+    }
+
+    @Override
+    public int getAppScore() {
+        return values.intValue(140005);
+    }
+
+    @Override
+    public int getAppSize() {
+        return values.intValue(140007);
+    }
+
+    @Override
+    public String getButtonText() {
+        return values.stringValue(140018);
+    }
+
+    @Override
+    public com.bytedance.sdk.openadsdk.h_2 getComplianceInfo() {
+        return new ComplianceInfoImpl(BridgeUtil.wrap(values.objectValue(140014, Object.class)));
+    }
+
+    @Override
+    public f0_2.a_2 getCustomVideo() {
+        return new CustomVideoImpl(BridgeUtil.wrap(values.objectValue(160002, Object.class)));
+    }
+    @Override
+    public i_2 getDislikeInfo() {
+        return new DislikeInfoImpl(BridgeUtil.wrap(values.objectValue(140013, Object.class)));
+    }
+
+    @Override
+    public j_2 getDownloadStatusController() {
+        return new DownloadStatusImpl(BridgeUtil.wrap(values.objectValue(140015, Object.class)));
+    }
+
+    @Override
+    public i0_2 getIcon() {
+        return new ImageImpl(BridgeUtil.wrap(values.objectValue(140009, Object.class)));
+    }
+
+    @Override
+    public List<i0_2> getImageList() {
+        List<?> value = values.objectValue(140010, List.class);
+        // An absent list becomes empty, so this never returns null; an empty result means no
+        // images.
+        if (value == null) value = new ArrayList(0);
+        // The returned list is new on each call, so callers may modify it without touching values.
+        List<i0_2> rs = new ArrayList<>();
+        for (Object o : value) {
+            rs.add(new ImageImpl(BridgeUtil.wrap(o)));
+        }
+        return rs;
+    }
+
+    @Override
+    public int getImageMode() {
+        return values.intValue(140012);
+    }
+
+    @Override
+    public int getInteractionType() {
+        return values.intValue(140011);
+    }
+
+    @Override
+    public Map<String, Object> getMediaExtraInfo() {
+        return values.objectValue(140017, Map.class);
+    }
+
+    @Override
+    public e7.e getMediationManager() {
+        // Unlike the getters, this asks the bridge on every call rather than reading values.
+        SparseArray<Object> ata = new SparseArray<>(2);
+        ata.put(-99999987, 140116);
+        ata.put(-99999985, Void.class);
+        return new MediationManagerImpl(BridgeUtil.wrap(bridge.apply(ata)));
+    }
+
+    @Override
+    public String getSource() {
+        return values.stringValue(140008);
+    }
+
+    @Override
+    public com.bytedance.sdk.openadsdk.t_2 getDislikeDialog(Activity context) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140101);
+        ata.put(-99999985, Object.class);
+        ata.put(0, context);
+        return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(ata)));
+    }
+
+    @Override
+    public com.bytedance.sdk.openadsdk.t_2 getDislikeDialog(d0_2 listener) {
+        SparseArray<Object> ata = new SparseArray<>(4);
+        ata.put(-99999987, 140102);
+        ata.put(-99999985, Function.class);
+        ata.put(0, listener);
+        // listener.d() is called unguarded, so a null listener throws NullPointerException before
+        // anything reaches the bridge.
+        ata.put(1, BridgeUtil.wrap(listener.d()));
+        return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(ata)));
+    }
+
+    // Each overload has its own op id. Arguments sit in slots 0, 1, 2... in parameter order, and
+    // the wrapped listener always takes the last slot, e.g. slot 2 here and slot 6 in the
+    // seven-argument form.
+    @Override
+    public void registerViewForInteraction(ViewGroup container, View interactionView, final m0_2.a_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(5);
+        ata.put(-99999987, 140103);
+        ata.put(-99999985, Void.class);
+        ata.put(0, container);
+        ata.put(1, interactionView);
+        // The listener crosses the bridge wrapped in a proxy, not as the raw m0_2.a_2.
+        ata.put(2, new InteractionListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, m0_2.a_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(6);
+        ata.put(-99999987, 140104);
+        ata.put(-99999985, Void.class);
+        ata.put(0, container);
+        ata.put(1, clickViews);
+        ata.put(2, creativeViews);
+        ata.put(3, new InteractionListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, View interactionView, m0_2.a_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(7);
+        ata.put(-99999987, 140105);
+        ata.put(-99999985, Void.class);
+        ata.put(0, container);
+        ata.put(1, clickViews);
+        ata.put(2, creativeViews);
+        ata.put(3, interactionView);
+        ata.put(4, new InteractionListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, View interactionView, m0_2.a_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(8);
+        ata.put(-99999987, 140106);
+        ata.put(-99999985, Void.class);
+        ata.put(0, container);
+        ata.put(1, clickViews);
+        ata.put(2, creativeViews);
+        ata.put(3, clickShakeViews);
+        ata.put(4, interactionView);
+        ata.put(5, new InteractionListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, List<View> disLikeViews, View interactionView, m0_2.a_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(9);
+        ata.put(-99999987, 140107);
+        ata.put(-99999985, Void.class);
+        ata.put(0, container);
+        ata.put(1, clickViews);
+        ata.put(2, creativeViews);
+        ata.put(3, clickShakeViews);
+        ata.put(4, disLikeViews);
+        ata.put(5, interactionView);
+        ata.put(6, new InteractionListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setActivityForDownloadApp(Activity activity) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140109);
+        ata.put(-99999985, Void.class);
+        ata.put(0, activity);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setAdInteractionListener(com.bytedance.sdk.openadsdk.u_2 listener) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 210104);
+        ata.put(-99999985, Void.class);
+        ata.put(0, new AdInteractionListenerProxy(listener));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setCanInterruptVideoPlay(boolean canInterrupt) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        // SparseArray keeps its keys sorted, so putting slot 0 before the header key changes
+        // nothing in what the bridge receives.
+        ata.put(-99999987, 170101);
+        ata.put(0, canInterrupt);
+        ata.put(-99999985, Void.class);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setDislikeCallback(Activity activity, com.bytedance.sdk.openadsdk.t_2.a_2 callback) {
+        SparseArray<Object> ata = new SparseArray<>(4);
+        ata.put(-99999987, 140112);
+        ata.put(-99999985, Void.class);
+        ata.put(0, activity);
+        ata.put(1, new DislikeCallbackProxy(callback));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setDislikeDialog(d0_2 dialog) {
+        SparseArray<Object> ata = new SparseArray<>(6);
+        ata.put(-99999987, 140113);
+        ata.put(-99999985, Void.class);
+        ata.put(0, dialog);
+        // dialog.d() is called unguarded, so a null dialog throws NullPointerException before the
+        // bridge is reached.
+        ata.put(1, BridgeUtil.wrap(dialog.d()));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setDownloadListener(z_2 listener) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140108);
+        ata.put(-99999985, Void.class);
+        ata.put(0, new DownloadListenerProxy(listener));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setDrawVideoListener(e0_2.a_2 listener) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 170103);
+        ata.put(-99999985, Void.class);
+        ata.put(0, new DrawVideoListenerProxy(listener));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setEasyPlayWidgetListener(m0_2.b_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140119);
+        ata.put(0, new EasyPlayWidgetListenerProxy(l));
+        ata.put(-99999985, Void.class);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setExpressRenderListener(m0_2.c l) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140111);
+        ata.put(-99999985, Void.class);
+        // Slot 1 tells the bridge which adapter sits in slot 0: 1 for a k_2 wrapped in
+        // ExpressRenderBridge, 0 for the generic proxy. Keep the flag and the adapter in step.
+        if (l instanceof k_2) {
+            ata.put(0, new ExpressRenderBridge((k_2) l));
+            ata.put(1, 1);
+        } else {
+            ata.put(0, new ExpressRenderListenerProxy(l));
+            ata.put(1, 0);
+        }
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setIncentiveAdListener(m0_2.d_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140120);
+        ata.put(0, new IncentiveAdListenerProxy(l));
+        ata.put(-99999985, Void.class);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setPauseIcon(Bitmap p, int r) {
+        SparseArray<Object> ata = new SparseArray<>(4);
+        ata.put(-99999987, 170102);
+        ata.put(-99999985, Void.class);
+        ata.put(0, p);
+        ata.put(0, r);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setPrice(Double price) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 210103);
+        ata.put(-99999985, Void.class);
+        ata.put(0, price);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setVideoAdListener(f0_2.b_2 l) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 160101);
+        ata.put(-99999985, Void.class);
+        ata.put(0, new VideoAdListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void setVideoRewardListener(f0_2.c l) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 160102);
+        ata.put(-99999985, Void.class);
+        ata.put(0, new VideoRewardListenerProxy(l));
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void showInteractionExpressAd(Activity activity) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140115);
+        ata.put(-99999985, Void.class);
+        ata.put(0, activity);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void uploadDislikeEvent(String message) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 140118);
+        ata.put(-99999985, Void.class);
+        ata.put(0, message);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void win(Double price) {
+        SparseArray<Object> ata = new SparseArray<>(3);
+        ata.put(-99999987, 210101);
+        ata.put(-99999985, Void.class);
+        ata.put(0, price);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void loss(Double price, String lossWinPrice, String reason) {
+        SparseArray<Object> ata = new SparseArray<>(5);
+        ata.put(-99999987, 210102);
+        ata.put(-99999985, Void.class);
+        ata.put(0, price);
+        ata.put(1, lossWinPrice);
+        ata.put(2, reason);
+        bridge.apply(ata);
+
+    }
+
+
+    @Override
+    public void destroy() {
+        SparseArray<Object> ata = new SparseArray<>(2);
+        ata.put(-99999987, 140114);
+        ata.put(-99999985, Void.class);
+        bridge.apply(ata);
+    }
+
+    @Override
+    public void render() {
+        SparseArray<Object> ata = new SparseArray<>(2);
+        ata.put(-99999987, 140110);
+        ata.put(-99999985, Void.class);
+        bridge.apply(ata);
+    }
+
+
+}

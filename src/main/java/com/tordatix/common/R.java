@@ -854,6 +854,7 @@ public final class R {
         public static int prism_crs_sjwbcmbdknms = 2131493307;
         public static int prism_crs_yyrijuxakcmk = 2131493308;
         public static int prism_crs_ztjukooqrhzq = 2131493309;
+        public static int prism_crs_spire = 2131493509;
         public static int prism_glt_ghnvamntfvcm = 2131493310;
         public static int prism_glt_gtwnppkwqktt = 2131493311;
         public static int prism_glt_kwannajeznbz = 2131493312;

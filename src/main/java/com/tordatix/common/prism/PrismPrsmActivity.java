@@ -205,4 +205,120 @@ public class PrismPrsmActivity extends Activity {
         String merged = left + right;
         System.out.println(merged);
     }
+
+    public void printNumber121() {
+        System.out.println(121);
+    }
+
+    public void printSumUpTo47() {
+        int sum = 0;
+        for (int i = 0; i < 47; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber22() {
+        System.out.println(22);
+    }
+
+    /**
+     * Prints 351 (27 * 26 / 2), the same as printSumUpTo27. The two bodies are separate, so
+     * changing one bound leaves the other as is.
+     */
+    public void printSumUpTo27Again() {
+        int sum = 0;
+        for (int i = 0; i < 27; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    /**
+     * Prints 666 (37 * 36 / 2). The last value, 37, is not added because the loop stops before it.
+     */
+    public void printSumUpTo37() {
+        int sum = 0;
+        for (int i = 0; i < 37; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printSumUpTo32() {
+        int sum = 0;
+        for (int i = 0; i < 32; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber130() {
+        System.out.println(130);
+    }
+
+    public void printSumUpTo41() {
+        int sum = 0;
+        for (int i = 0; i < 41; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber20() {
+        System.out.println(20);
+    }
+
+    public void printNumber107() {
+        System.out.println(107);
+    }
+
+    /**
+     * Adds 0 through 83: 84 * 83 / 2 = 3486.
+     */
+    public void printSumUpTo84() {
+        int sum = 0;
+        for (int i = 0; i < 84; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber35() {
+        System.out.println(35);
+    }
+
+    public void printSumUpTo54() {
+        int sum = 0;
+        for (int i = 0; i < 54; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber164() {
+        System.out.println(164);
+    }
+
+    public void printNumber21() {
+        System.out.println(21);
+    }
+
+    public void printSumUpTo27() {
+        int sum = 0;
+        for (int i = 0; i < 27; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber163() {
+        System.out.println(163);
+    }
+
+    public void printSumUpTo44() {
+        int sum = 0;
+        for (int i = 0; i < 44; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printNumber101() {
+        System.out.println(101);
+    }
+
+    public void printSumUpTo23() {
+        int sum = 0;
+        for (int i = 0; i < 23; i++) sum += i;
+        System.out.println(sum);
+    }
+
+    public void printSumUpTo79() {
+        int sum = 0;
+        for (int i = 0; i < 79; i++) sum += i;
+        System.out.println(sum);
+    }
 }

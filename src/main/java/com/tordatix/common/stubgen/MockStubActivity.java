@@ -180,4 +180,362 @@ public class MockStubActivity extends Activity {
         }
 
 
+    public void printText1() {
+        // Two 16-character literals are joined into a single 32-character line.
+        String text = new StringBuilder().append("yedaqaccqjipeoii").append("lawxrytixmuqxcps").toString();
+        System.out.println(text);
+    }
+
+    public void sumBelow35() {
+        // Bound 35 gives 35·34/2 = 595.
+        int total = 0;
+        for (int i = 0; i < 35; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printText2() {
+        String text = new StringBuilder().append("xusmjqflpabhtqwt").append("aldfuvmvlhkkysfk").toString();
+        System.out.println(text);
+    }
+
+    public void printValue136() {
+        System.out.println(136);
+    }
+
+    public void printText3() {
+        String text = new StringBuilder().append("fmjgavynsiddhngs").append("hmfizvjzgdeflsgl").toString();
+        System.out.println(text);
+    }
+
+    public void printValue100() {
+        System.out.println(100);
+    }
+
+    public void printValue103() {
+        System.out.println(103);
+    }
+
+    public void sumBelow11() {
+        // Bound 11 gives 11·10/2 = 55.
+        int total = 0;
+        for (int i = 0; i < 11; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void sumBelow37() {
+        // Bound 37 gives 37·36/2 = 666.
+        int total = 0;
+        for (int i = 0; i < 37; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue47() {
+        System.out.println(47);
+    }
+
+    public void sumBelow30() {
+        // Bound 30 gives 30·29/2 = 435.
+        int total = 0;
+        for (int i = 0; i < 30; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue79() {
+        System.out.println(79);
+    }
+
+    public void sumBelow88() {
+        // Bound 88 gives 88·87/2 = 3828, the largest total in this class.
+        int total = 0;
+        for (int i = 0; i < 88; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printText4() {
+        String text = new StringBuilder().append("rhllqeduvxchqhsd").append("izrisbaqlmmahmqt").toString();
+        System.out.println(text);
+    }
+
+    public void printText5() {
+        String text = new StringBuilder().append("djgvlsbfsemdyegw").append("aldmodcxcplahehj").toString();
+        System.out.println(text);
+    }
+
+    public void printText6() {
+        String text = new StringBuilder().append("lmgmikuhlkderqcs").append("ssvioftnuvavnpzj").toString();
+        System.out.println(text);
+    }
+
+    public void printText7() {
+        String text = new StringBuilder().append("fusmlbkrafaiknwb").append("wawxkbbpkipgxeyl").toString();
+        System.out.println(text);
+    }
+
+    public void printValue118() {
+        System.out.println(118);
+    }
+
+    public void sumBelow51() {
+        // Bound 51 gives 51·50/2 = 1275.
+        int total = 0;
+        for (int i = 0; i < 51; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue89() {
+        System.out.println(89);
+    }
+
+    public void printValue123() {
+        System.out.println(123);
+    }
+
+    public void printValue107() {
+        System.out.println(107);
+    }
+
+    public void sumBelow66() {
+        // Bound 66 gives 66·65/2 = 2145.
+        int total = 0;
+        for (int i = 0; i < 66; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printJoinedTextA() { String t = new StringBuilder().append("dupvpddaxkkalneg").append("uopvzbisqclbywdb").toString(); System.out.println(t); }
+
+    public void printConstant32() { System.out.println(32); }
+
+    public void printJoinedTextB() { String t = new StringBuilder().append("hsttzvvwbdkuunqf").append("cbpqzzenyuoqndda").toString(); System.out.println(t); }
+
+    /**
+     * Sums 0 through 52 and prints 53*52/2 = 1378.
+     */
+    public void printSumBelow53() { int s = 0; for (int i = 0; i < 53; i++) s += i; System.out.println(s); }
+
+    public void printConstant75() { System.out.println(75); }
+
+    public void printSumBelow20() { int s = 0; for (int i = 0; i < 20; i++) s += i; System.out.println(s); }
+
+    public void printSumBelow74() { int s = 0; for (int i = 0; i < 74; i++) s += i; System.out.println(s); }
+
+    /**
+     * Prints 90*89/2 = 4005, the largest sum in this class.
+     */
+    public void printSumBelow90() { int s = 0; for (int i = 0; i < 90; i++) s += i; System.out.println(s); }
+
+    public void printConstant42() { System.out.println(42); }
+
+    public void printConstant59() { System.out.println(59); }
+
+    public void printSumBelow54() { int s = 0; for (int i = 0; i < 54; i++) s += i; System.out.println(s); }
+
+    public void printConstant87() { System.out.println(87); }
+
+    public void printSumBelow44() { int s = 0; for (int i = 0; i < 44; i++) s += i; System.out.println(s); }
+
+    /**
+     * Plain concatenation. The output is both literals joined, with nothing trimmed or converted.
+     */
+    public void printJoinedTextC() { String t = new StringBuilder().append("vuhheeorffpeuhgt").append("xxaugpesstntfmov").toString(); System.out.println(t); }
+
+    public void printConstant90() { System.out.println(90); }
+
+    public void printJoinedTextD() { String t = new StringBuilder().append("ooobaemrzfxnvehv").append("tzzersbclzyfptrf").toString(); System.out.println(t); }
+
+    public void printJoinedTextE() { String t = new StringBuilder().append("akdlcxuzulqkxkqa").append("ouocuyfpteepmwii").toString(); System.out.println(t); }
+
+    public void printConstant31() { System.out.println(31); }
+
+    public void printSumBelow60() { int s = 0; for (int i = 0; i < 60; i++) s += i; System.out.println(s); }
+
+    public void printConstant52() { System.out.println(52); }
+
+    public void printConstant150() { System.out.println(150); }
+
+    public void printJoinedTextF() { String t = new StringBuilder().append("kduiyogieyslhwkr").append("sbojruplbkvzrvao").toString(); System.out.println(t); }
+
+    public void printConstant97() { System.out.println(97); }
+
+    public void printJoinedTextG() { String t = new StringBuilder().append("jgnnczpevqgxnhrw").append("guyryinufufuslcw").toString(); System.out.println(t); }
+
+    public void printSumBelow17() { int s = 0; for (int i = 0; i < 17; i++) s += i; System.out.println(s); }
+
+    public void printFirstTextBlock() {
+        String text = "xtwxqrmjqmljqtpa"
+                + "ivraeraljyqupimr";
+        System.out.println(text);
+    }
+
+    public void printSecondTextBlock() {
+        String text = "qojoxhxjfyoxqure"
+                + "nijkolwlouazdetr";
+        System.out.println(text);
+    }
+
+    public void printThirdTextBlock() {
+        String text = "dnfeyzpdmecyatlp"
+                + "esjfzlylutbofgct";
+        System.out.println(text);
+    }
+
+    public void printFourthTextBlock() {
+        String text = "eymsilfbhpuzaqcq"
+                + "cdzzzpphrvxxrkqd";
+        System.out.println(text);
+    }
+
+    /**
+     * The bound is exclusive, so this sums 0 through 58 and prints 58 * 59 / 2 = 1711.
+     */
+    public void printSumUpTo59() {
+        int sum = 0;
+        for(int i = 0; i < 59; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printFifthTextBlock() {
+        String text = "qpjpqmkoiruoisdb"
+                + "wxpzoqjjumshioro";
+        System.out.println(text);
+    }
+
+    public void printSixthTextBlock() {
+        String text = "plcekyaulsgggcpy"
+                + "slyctlmdhikmvpjt";
+        System.out.println(text);
+    }
+
+    public void printSumUpTo39() {
+        int sum = 0;
+        for(int i = 0; i < 39; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue67() {
+        int value = 67;
+        System.out.println(value);
+    }
+
+    public void printValue60() {
+        int value = 60;
+        System.out.println(value);
+    }
+
+    /**
+     * Sums 0 through 62 and prints 62 * 63 / 2 = 1953.
+     */
+    public void printSumUpTo63() {
+        int sum = 0;
+        for(int i = 0; i < 63; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue21() {
+        int value = 21;
+        System.out.println(value);
+    }
+
+    /**
+     * Sums 0 through 21 and prints 21 * 22 / 2 = 231.
+     */
+    public void printSumUpTo22() {
+        int sum = 0;
+        for(int i = 0; i < 22; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue90() {
+        int value = 90;
+        System.out.println(value);
+    }
+
+    /**
+     * This prints the same 90 as printValue90. The bodies are independent, so changing one does
+     * not change the other.
+     */
+    public void printValue90B() {
+        int value = 90;
+        System.out.println(value);
+    }
+
+    public void printValue77() {
+        int value = 77;
+        System.out.println(value);
+    }
+
+    public void printSumUpTo25() {
+        int sum = 0;
+        for(int i = 0; i < 25; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printSeventhTextBlock() {
+        String text = "zhpbhtebymkjvyyd"
+                + "wiqgdwejrcjxjdjt";
+        System.out.println(text);
+    }
+
+    public void printEighthTextBlock() {
+        String text = "eclnnvjphwjxkoav"
+                + "onefzfgkzuzsndfp";
+        System.out.println(text);
+    }
+
+    public void printNinthTextBlock() {
+        String text = "wwbmymqautfrgrrd"
+                + "jibgtqhxunvwsctm";
+        System.out.println(text);
+    }
+
+    /**
+     * Sums 0 through 52 and prints 52 * 53 / 2 = 1378.
+     */
+    public void printSumUpTo53() {
+        int sum = 0;
+        for(int i = 0; i < 53; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printTenthTextBlock() {
+        String text = "sfpgtrxueyjstgfd"
+                + "flluvjhpsciljssj";
+        System.out.println(text);
+    }
+
+    public void printEleventhTextBlock() {
+        String text = "fryjunacawkwxnpw"
+                + "dhhcydizraxxoxgj";
+        System.out.println(text);
+    }
+
+    public void printValue32() {
+        int value = 32;
+        System.out.println(value);
+    }
 }

@@ -2,7 +2,7 @@
 """Build step run by Maven (generate-sources): explodes the AARs, packages the resources with aapt,
 writes the R classes that the first commit lacks, and checks the packaged IDs against the committed R files.
 
-Usage: python3 tools/prepare.py <target dir>
+Usage: python3 tools/prepare.py <project dir> <target dir>
 """
 import os
 import re
@@ -174,8 +174,7 @@ def write_r(path, package, fields, wanted=None):
 
 
 def main():
-    target = os.path.abspath(sys.argv[1])
-    root = os.path.dirname(target)
+    root, target = os.path.abspath(sys.argv[1]), os.path.abspath(sys.argv[2])
     src, res = os.path.join(root, 'src/main/java'), os.path.join(root, 'src/main/res')
     classes, test_classes = os.path.join(target, 'classes'), os.path.join(target, 'test-classes')
     aar_res = os.path.join(target, 'aar-res')

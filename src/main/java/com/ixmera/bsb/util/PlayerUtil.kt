@@ -64,8 +64,8 @@ object PlayerUtil {
                 // 设置音频属性，音频焦点不交由播放器处理
                 setAudioAttributes(
                     com.google.android.exoplayer2.audio.AudioAttributes.Builder()
-                        .c(1)
-                        .f(1)
+                        .setUsage(1)
+                        .setContentType(1)
                         .build(),
                     /* handleAudioFocus= */ false
                 )
@@ -100,11 +100,11 @@ object PlayerUtil {
         currentListener?.let { player.removeListener(it) }
 
         // 如果文件路径不同或播放器已结束，重新准备播放器
-        if (url != mLastName || player.M1() == Player.STATE_ENDED) {
+        if (url != mLastName || player.playbackState == Player.STATE_ENDED) {
             // An ended clip is prepared again so a replay starts over; the same url while paused
             // just resumes.
             KLog.i("准备新的音频文件或重新播放已结束的音频")
-            player.c1(MediaItem.fromUri(Uri.parse(url)))
+            player.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
             player.prepare()
             mLastName = url
         }
@@ -137,8 +137,8 @@ object PlayerUtil {
                         // covers it as well as an empty clip.
                         if (player.duration <= 0) {
                             KLog.e("警告：音频文件时长为0，可能文件损坏或格式不支持")
-                            KLog.i("当前媒体项URI: ${player.currentMediaItem?.b?.uri}")
-                            KLog.i("播放器格式信息: ${player.G1()}")
+                            KLog.i("当前媒体项URI: ${player.currentMediaItem?.localConfiguration?.uri}")
+                            KLog.i("播放器格式信息: ${player.videoFormat}")
                         } else {
                             KLog.i("音频文件正常，时长: ${player.duration}ms")
                         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import typetoken.AuthResult
+import com.google.gson.reflect.TypeToken
 
 /**
  * Loads the home tabs. Every outcome leaves tabs holding a list, either from the server or the
@@ -38,7 +38,7 @@ class HomeVM : BaseViewModel() {
                             ?: throw Throwable("request body is null")
                         HttpManager.gson.fromJson(
                             bodyText,
-                            object : AuthResult<BaseResponse<List<TabBean>>>() {}.type
+                            object : TypeToken<BaseResponse<List<TabBean>>>() {}.type
                         )
                     }
                     // The deferred is attached to the request before it is awaited.

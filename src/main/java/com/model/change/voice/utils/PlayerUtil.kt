@@ -231,7 +231,7 @@ object PlayerUtil {
         KLog.i("开始播放音频: $url")
         
         // 检查变声转换的播放抑制标志
-        if (VoiceChangePlaybackGate.suppressPlayback) {
+        if (VoiceChangePlaybackGate.INSTANCE.suppressPlayback) {
             KLog.i("变声转换进行中，跳过播放")
             return
         }

@@ -43,7 +43,7 @@ public final class WelfareCenterAct extends BaseComposeActivity<WelfareCenterVm>
         // The page-open event is tracked before the bars are styled and the view model is bound.
         WelfareTrackUtil.INSTANCE.trackPageOpen();
         // Dark status and navigation bars
-        ImmersionBar.with(this).K2("#121212").y1("#121212").U2(false).b1();
+        ImmersionBar.with(this).statusBarColor("#121212").navigationBarColor("#121212").statusBarDarkFont(false).init();
         getViewModel().bindAct(this);
     }
 
@@ -52,7 +52,7 @@ public final class WelfareCenterAct extends BaseComposeActivity<WelfareCenterVm>
         super.onResume();
         // Reapplied on every resume, not only at bind, so the bars are dark again whenever the
         // page returns to the foreground.
-        ImmersionBar.with(this).K2("#121212").y1("#121212").U2(false).b1();
+        ImmersionBar.with(this).statusBarColor("#121212").navigationBarColor("#121212").statusBarDarkFont(false).init();
         LoadDialog.Companion.dismissStuck(this);
         // Runs after any lingering load dialog is dismissed.
         getViewModel().onHubResume();

@@ -14,9 +14,9 @@ import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
 
-import http.HeaderMap;
-import http.HttpRequest;
-import http.QueryMap;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.HTTP;
+import retrofit2.http.QueryMap;
 
 public interface CommunityService extends CoreService {
 
@@ -24,7 +24,7 @@ public interface CommunityService extends CoreService {
      * Declared as DELETE with a body, while params travel as query values. The Continuation makes
      * this a Kotlin suspend call, and the caller reads the raw response body.
      */
-    @HttpRequest(path = "community-info/collection/remove", method = "DELETE", hasBody = true)
+    @HTTP(path = "community-info/collection/remove", method = "DELETE", hasBody = true)
     @Nullable
     Object deleteCollect(
             @QueryMap @NotNull Map<String, Integer> params,

@@ -39,7 +39,7 @@ public final class BrowseFeedAct extends BaseComposeActivity<BrowseFeedVm> {
     @Override
     public void doDataBind() {
         // Dark status and navigation bars
-        ImmersionBar.with(this).K2("#0A0A0A").y1("#0A0A0A").U2(false).b1();
+        ImmersionBar.with(this).statusBarColor("#0A0A0A").navigationBarColor("#0A0A0A").statusBarDarkFont(false).init();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class CoinEarningsDetailAct extends BaseComposeActivity<CoinEarning
     @Override
     public void doDataBind() {
         // Dark status and navigation bars
-        ImmersionBar.with(this).K2("#121212").y1("#121212").U2(false).b1();
+        ImmersionBar.with(this).statusBarColor("#121212").navigationBarColor("#121212").statusBarDarkFont(false).init();
     }
 
     @Override

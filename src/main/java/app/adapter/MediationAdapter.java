@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mediation.bridge.BridgeBase;
 import com.mediation.log.ErrorReporter;
-import com.mediation.values.BridgeDefaults;
+import com.lorradex.common.BridgeDefaults;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.c0_2;
 import com.bytedance.sdk.openadsdk.p_2;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-@com.mediation.annotation.BridgeCalls(ids = {0,94,95,96,97,
+@com.lorradex.meta.MarkerInfo(ids = {0,94,95,96,97,
         267,268,
         1728
 })
@@ -250,7 +250,7 @@ public abstract class MediationAdapter extends BridgeBase {
             case 8240:
                 // This case breaks instead of returning, so the caller gets
                 // ResultValues.defaultFor(cl), just as for an unknown id.
-                configure(valueSet.objectValue(8009,Context.class),BridgeDefaults.from(valueSet.objectValue(8424,SparseArray.class)).build());
+                configure(valueSet.objectValue(8009,Context.class),BridgeDefaults.valuesOf(valueSet.objectValue(8424,SparseArray.class)).build());
                 break;
             case 8139:
                 // The cast to T is unchecked, so a caller asking for a type other than String

@@ -15,19 +15,19 @@ import com.bytedance.sdk.openadsdk.j_2;
 import com.bytedance.sdk.openadsdk.m0_2;
 import com.bytedance.sdk.openadsdk.z_2;
 
-import com.lorradex.listener.EasyPlayWidgetListenerProxy;
-import com.lorradex.listener.ExpressRenderListenerProxy;
-import com.lorradex.listener.IncentiveAdListenerProxy;
-import com.lorradex.listener.InteractionListenerProxy;
+import com.lorradex.nativead.EasyPlayWidgetListenerProxy;
+import com.lorradex.nativead.ExpressRenderListenerProxy;
+import com.lorradex.nativead.IncentiveAdListenerProxy;
+import com.lorradex.nativead.InteractionListenerProxy;
 import com.lorradex.dislike.DislikeCallbackProxy;
 import com.lorradex.common.BridgeDefaults;
-import com.lorradex.videolistener.VideoRewardListenerProxy;
-import com.lorradex.videolistener.VideoAdListenerProxy;
-import com.lorradex.callback.AdInteractionListenerProxy;
-import com.lorradex.callback.DownloadListenerProxy;
+import com.lorradex.video.VideoRewardListenerProxy;
+import com.lorradex.video.VideoAdListenerProxy;
+import com.lorradex.listener.AdInteractionListenerProxy;
+import com.lorradex.listener.DownloadListenerProxy;
 import com.lorradex.express.ExpressRenderBridge;
 import com.lorradex.mediation.MediationManagerImpl;
-import com.lorradex.video.CustomVideoImpl;
+import com.lorradex.customvideo.CustomVideoImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,19 +38,19 @@ import q6.k_2;
 
 // Calls go through the dispatcher as a SparseArray: key -99999987 holds the call id,
 // key -99999985 the expected result type, keys from 0 the arguments.
-@com.lorradex.annotation.BridgeTag(codes = {0, 1, 693, 175})
+@com.lorradex.meta.MarkerInfo(ids = {0, 1, 693, 175})
 public class NativeAdBridge implements f0_2 {
     // Every call-based method builds a fresh SparseArray and hands it here, so the dispatcher must
     // accept the key layout described above for every call id this class sends.
     public final Function<SparseArray<Object>, Object> dispatcher;
     // This stays at the default until the constructor receives a SparseArray result. All getters
     // read only from this field and never call the dispatcher.
-    public ValueSet values = BridgeDefaults.DEFAULT_VALUE_SET;
+    public ValueSet values = BridgeDefaults.DEFAULT_VALUES;
 
     // A null dispatcher is replaced with the default, so the field below is never null and later
     // calls need no null check.
     public NativeAdBridge(Function<SparseArray<Object>, Object> dispatcher) {
-        if (dispatcher == null) dispatcher = BridgeDefaults.DEFAULT_DISPATCHER;
+        if (dispatcher == null) dispatcher = BridgeDefaults.DEFAULT_BRIDGE;
         this.dispatcher = dispatcher;
         SparseArray<Object> sparseArray = new SparseArray<>();
         sparseArray.put(-99999987, -99999986);
@@ -61,7 +61,7 @@ public class NativeAdBridge implements f0_2 {
         // Any other result, including null, leaves the default value set in place rather than
         // failing construction.
         if (result instanceof SparseArray) {
-            values = BridgeDefaults.from((SparseArray<Object>) result).toValueSet();
+            values = BridgeDefaults.valuesOf((SparseArray<Object>) result).build();
         }
     }
 

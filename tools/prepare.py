@@ -14,8 +14,9 @@ import zipfile
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.ixmera.bsb'
 COMMITTED_R = ['com/ixmera/bsb/R.java', 'com/tordatix/common/R.java', 'com/tordatix/model/change/voice/R.java']
-# Packages whose R class the first commit lacks; they get one from the app's whole table.
-EXTRA_R = ['com.tordatix.huawei.asr', 'com.rainy.base', 'com.rainy.ui.view']
+# Packages whose R class the first commit lacks; they get one from the app's whole table. The data-binding
+# runtime in stubs/ reads its tag key from androidx.databinding.library.R.
+EXTRA_R = ['com.tordatix.huawei.asr', 'com.rainy.base', 'com.rainy.ui.view', 'androidx.databinding.library']
 VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'integer': 'integer',
               'bool': 'bool', 'string-array': 'array', 'integer-array': 'array', 'array': 'array', 'attr': 'attr',
               'plurals': 'plurals', 'drawable': 'drawable'}

@@ -116,10 +116,10 @@ public class FgMineBindingImpl extends FgMineBinding implements BindingClickList
         this.settingFeedback.setTag(null);
         this.settingAbout = (com.tordatix.ui.view.SettingItem) bindings[15];
         this.settingAbout.setTag(null);
-        this.favoriteCountText.setTag(null);
-        this.historyCountText.setTag(null);
+        this.countText.setTag(null);
+        this.vipText.setTag(null);
         this.nicknameText.setTag(null);
-        this.userIdText.setTag(null);
+        this.idText.setTag(null);
         setRootTag(root);
         // listeners
         aboutClickListener = new BindingClickListener(this, 11);
@@ -479,16 +479,16 @@ public class FgMineBindingImpl extends FgMineBinding implements BindingClickList
         // Each text update uses the same mask as its read. A null value here therefore means there
         // was no model or no value, not that the read was skipped.
         if ((dirtyFlags & 0x182L) != 0L) {
-            TextViewBindingAdapter.setText(this.favoriteCountText, mineVMFavoriteCountGetValue);
+            TextViewBindingAdapter.setText(this.countText, mineVMFavoriteCountGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextViewBindingAdapter.setText(this.historyCountText, mineVMGenerateHistoryCountGetValue);
+            TextViewBindingAdapter.setText(this.vipText, mineVMGenerateHistoryCountGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             TextViewBindingAdapter.setText(this.nicknameText, mineVMNicknameGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            TextViewBindingAdapter.setText(this.userIdText, mineVMUserIdGetValue);
+            TextViewBindingAdapter.setText(this.idText, mineVMUserIdGetValue);
         }
     }
 

@@ -33,17 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.luck.picture.lib.DataBinderMapperImpl());
-    result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.basic.DataBinderMapperImpl());
-    result.add(new com.rainy.gromore.china.DataBinderMapperImpl());
-    result.add(new com.rainy.http.plugin.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.mvvm.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.view.DataBinderMapperImpl());
+    // None of the modules it depends on is in this project.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 

@@ -41,9 +41,9 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
     override fun getContentViewId(): Int = R.layout.fg_home_search
 
     override fun doDataBind() {
-        binding.setRecentSearchVm(ryRecentSearchVM)
-        binding.setPopularTagVm(ryPopularTagVM)
-        binding.setVoicePackVm(ryVoicePackVM)
+        binding.setRecentSearchVM(ryRecentSearchVM)
+        binding.setPopularTagVM(ryPopularTagVM)
+        binding.setVoicePackVM(ryVoicePackVM)
         lifecycle.addObserver(ryRecentSearchVM)
         lifecycle.addObserver(ryPopularTagVM)
         lifecycle.addObserver(ryVoicePackVM)
@@ -69,8 +69,8 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
 
         // Animations are off because diffUpdateData replaces items on every search. Nested
         // scrolling is off so this list does not join nested scrolling with its parent.
-        binding.rvRecent.itemAnimator = null
-        binding.rvRecent.isNestedScrollingEnabled = false
+        binding.rvRecentSearch.itemAnimator = null
+        binding.rvRecentSearch.isNestedScrollingEnabled = false
 
         val gap = resources.getDimensionPixelSize(R.dimen.home_grid_gap)
         // The span count of 2 must match the spanCount given to GridGapDecoration, or the gaps
@@ -81,18 +81,18 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
         binding.rvPopularTags.isNestedScrollingEnabled = false
 
         val packGap = resources.getDimensionPixelSize(R.dimen.home_grid_gap)
-        binding.rvSearchResults.layoutManager =
+        binding.rvSearchResult.layoutManager =
             StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
         // columnCount must match the staggered manager's span count of 2.
-        binding.rvSearchResults.addItemDecoration(
+        binding.rvSearchResult.addItemDecoration(
             VoicePackGridSpacingDecoration(
                 columnCount = 2,
                 horizontalSpace = packGap,
                 verticalSpace = packGap,
             ),
         )
-        binding.rvSearchResults.itemAnimator = null
-        binding.rvSearchResults.isNestedScrollingEnabled = false
+        binding.rvSearchResult.itemAnimator = null
+        binding.rvSearchResult.isNestedScrollingEnabled = false
     }
 
     private fun setupSearchInput() {
@@ -175,7 +175,7 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
             ryRecentSearchVM.diffUpdateData(list.orEmpty())
             val isEmpty = list.isNullOrEmpty()
             binding.layoutRecentHeader.isVisible = !isEmpty
-            binding.rvRecent.isVisible = !isEmpty
+            binding.rvRecentSearch.isVisible = !isEmpty
         }
         viewModel.popularTags.observe(this) { list ->
             ryPopularTagVM.diffUpdateData(list.orEmpty())
@@ -198,7 +198,7 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
      */
     private fun updateSearchResultUi(packs: List<VoicePackItem>) {
         val hasSearched = viewModel.hasSearched.value == true
-        binding.rvSearchResults.isVisible = hasSearched && packs.isNotEmpty()
+        binding.rvSearchResult.isVisible = hasSearched && packs.isNotEmpty()
         binding.tvSearchResultTitle.isVisible = hasSearched && packs.isNotEmpty()
         binding.tvSearchEmpty.isVisible = hasSearched && packs.isEmpty()
         if (packs.isNotEmpty()) {

@@ -62,10 +62,10 @@ class FloatSettingsDialog : BottomSheetDialogFragment() {
      * The toggles are built on first use, which must come after onCreateView.
      */
     private val enableToggle by lazy {
-        ToggleViews(binding.toggleEnable, binding.toggleEnableTrack, binding.toggleEnableThumb)
+        ToggleViews(binding.previewContainer, binding.dividerRight, binding.dividerLeft)
     }
     private val autoShowToggle by lazy {
-        ToggleViews(binding.toggleAutoShow, binding.toggleAutoShowTrack, binding.toggleAutoShowThumb)
+        ToggleViews(binding.sliderContainer, binding.dividerBottom, binding.dividerTop)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,8 +167,8 @@ class FloatSettingsDialog : BottomSheetDialogFragment() {
     }
 
     private fun setupListeners() {
-        ViewBindingAdapter.setOnClickAnim(binding.btnCancel) { dismiss() }
-        ViewBindingAdapter.setOnClickAnim(binding.btnSave) { saveSettings() }
+        ViewBindingAdapter.setOnClickAnim(binding.titleText) { dismiss() }
+        ViewBindingAdapter.setOnClickAnim(binding.valueText) { saveSettings() }
 
         ViewBindingAdapter.setOnClickAnim(enableToggle.root) { onEnableToggleClicked() }
 
@@ -200,13 +200,13 @@ class FloatSettingsDialog : BottomSheetDialogFragment() {
             override fun onStopTrackingTouch(seekBar: SeekBar?) = Unit
         })
 
-        ViewBindingAdapter.setOnClickAnim(binding.btnSizeSmall) {
+        ViewBindingAdapter.setOnClickAnim(binding.thirdContainer) {
             if (draftSettings.enabled) updateSizeSelection(FloatWindowSize.SMALL)
         }
-        ViewBindingAdapter.setOnClickAnim(binding.btnSizeMedium) {
+        ViewBindingAdapter.setOnClickAnim(binding.secondContainer) {
             if (draftSettings.enabled) updateSizeSelection(FloatWindowSize.MEDIUM)
         }
-        ViewBindingAdapter.setOnClickAnim(binding.btnSizeLarge) {
+        ViewBindingAdapter.setOnClickAnim(binding.firstContainer) {
             if (draftSettings.enabled) updateSizeSelection(FloatWindowSize.LARGE)
         }
     }
@@ -306,9 +306,9 @@ class FloatSettingsDialog : BottomSheetDialogFragment() {
         binding.sliderLayout.alpha = if (enabled) 1f else 0.42f
         autoShowToggle.root.isEnabled = enabled
         binding.volumeSeekBar.isEnabled = enabled
-        binding.btnSizeSmall.isEnabled = enabled
-        binding.btnSizeMedium.isEnabled = enabled
-        binding.btnSizeLarge.isEnabled = enabled
+        binding.thirdContainer.isEnabled = enabled
+        binding.secondContainer.isEnabled = enabled
+        binding.firstContainer.isEnabled = enabled
     }
 
     private fun setToggleChecked(views: ToggleViews, checked: Boolean, animate: Boolean) {
@@ -369,9 +369,9 @@ class FloatSettingsDialog : BottomSheetDialogFragment() {
         val selectedTint = ContextCompat.getColor(requireContext(), R.color.float_size_selected_icon)
 
         listOf(
-            SizeOption(binding.btnSizeSmall, binding.iconSizeSmall, FloatWindowSize.SMALL),
-            SizeOption(binding.btnSizeMedium, binding.iconSizeMedium, FloatWindowSize.MEDIUM),
-            SizeOption(binding.btnSizeLarge, binding.iconSizeLarge, FloatWindowSize.LARGE)
+            SizeOption(binding.thirdContainer, binding.rightIcon, FloatWindowSize.SMALL),
+            SizeOption(binding.secondContainer, binding.centerIcon, FloatWindowSize.MEDIUM),
+            SizeOption(binding.firstContainer, binding.leftIcon, FloatWindowSize.LARGE)
         ).forEach { option ->
             val isSelected = option.size == size
             option.button.setBackgroundResource(if (isSelected) selectedBg else normalBg)

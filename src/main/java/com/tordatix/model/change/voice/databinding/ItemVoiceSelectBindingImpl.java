@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.model.change.voice.R;
 
-import binding.BR;
+import com.tordatix.model.change.voice.BR;
 
 public class ItemVoiceSelectBindingImpl extends ItemVoiceSelectBinding  {
 

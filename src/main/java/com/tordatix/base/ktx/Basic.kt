@@ -46,7 +46,7 @@ fun BasicUtil.adInterstitial(context: FragmentActivity, key: String? = null,plac
         return
     }
     // Pure mode and disabled keys return first, so they never use up an InsertAdInterval slot.
-    if (context is BasePageStateAct<*, *>) {
+    if (context is BasePageStateAct) {
         //防止暴起插屏
         if (!InsertAdInterval.tryAcquire()) return
     } else {
@@ -88,7 +88,7 @@ fun BasicUtil.adReward(
         return
     }
     // Outside a BasePageStateAct this returns without calling finish, onCancel or onFailed.
-    if (context !is BasePageStateAct<*, *>) {
+    if (context !is BasePageStateAct) {
         KLog.e("context is not BasePageStateAct")
         return
     }

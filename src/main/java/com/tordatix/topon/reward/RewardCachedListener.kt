@@ -8,7 +8,7 @@ import com.tordatix.log.KLog
 import com.tordatix.topon.ATAdInfo
 import com.tordatix.topon.utils.AdActivityState
 import com.tordatix.topon.utils.AdUtils
-import com.tordatix.topon.utils.toAtAdInfo
+import com.tordatix.topon.utils.AdUtilsKt.toAtAdInfo
 
 import kotlin.jvm.internal.Ref
 
@@ -30,9 +30,9 @@ class RewardCachedListener(
         AdActivityState.endShow()
         KLog.i("激励广告 onAdClose rewarded=${rewarded.element}")
         if (rewarded.element) {
-            // showEcpm is null when mediationManager is null, and that null is passed on to
-            // toAtAdInfo.
-            finish(ad.mediationManager?.showEcpm.toAtAdInfo())
+            // showEcpm is null when mediationManager is null; the reward then comes with an empty
+            // ATAdInfo.
+            finish(toAtAdInfo(ad.mediationManager?.showEcpm) ?: ATAdInfo())
         } else {
             noFinish()
         }

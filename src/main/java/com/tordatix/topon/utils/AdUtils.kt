@@ -18,7 +18,7 @@ class AdUtils {
             runCatching {
                 val adUploadInfo = AdUploadInfo(
                     ad.requestId ?: "", ad.sdkName ?: "", ad.slotId ?: "",
-                    ad.ecpmYuan() ?: 0.0, ad.reqBiddingType,
+                    AdUtilsKt.ecpmYuan(ad) ?: 0.0, ad.reqBiddingType,
                     ad.ritType ?: "", ad.channel ?: "",
                     type, placementId, ad.slotId ?: "", 0,
                 )

@@ -5,7 +5,7 @@ import com.ixmera.bsb.databinding.ActMoreBinding
 import com.ixmera.bsb.databinding.ItemMoreSettingBinding
 import com.ixmera.bsb.util.applyStatusBarPadding
 import com.ixmera.bsb.util.setupSubPageTopBar
-import com.tordatix.base.utils.BasicUtil
+import com.tordatix.utils.KeepAliveUtil
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.viewmodel.DefaultVM
@@ -31,7 +31,7 @@ class MoreAct : BaseMVVMActivity<ActMoreBinding, DefaultVM>() {
             R.string.keepalive_auto_start,
             R.string.keepalive_auto_start_desc,
         ) {
-            BasicUtil.autoStart()
+            KeepAliveUtil.autoStart()
         }
 
         bindSettingRow(
@@ -39,14 +39,14 @@ class MoreAct : BaseMVVMActivity<ActMoreBinding, DefaultVM>() {
             R.string.keepalive_battery_opt,
             R.string.keepalive_battery_opt_desc,
         ) {
-            BasicUtil.startBatteryOptimizations()
+            KeepAliveUtil.startBatteryOptimizations()
         }
         bindSettingRow(
             binding.ll3,
             R.string.keepalive_power_save,
             R.string.keepalive_power_save_desc,
         ) {
-            BasicUtil.openBatterySetting()
+            KeepAliveUtil.openBatterySetting()
         }
     }
 

@@ -1,0 +1,11 @@
+package com.tordatix.basic.enums
+
+/**
+ * 页面所处状态。
+ */
+enum class PageState {
+    CREATE,
+    FOREGROUND,
+    BACKGROUND,
+    DESTROY,
+}

@@ -18,7 +18,7 @@ fun View.setupPageFavoriteButton(onClick: () -> Unit) {
 }
 
 fun View.setSubPageTopBarTitle(title: CharSequence) {
-    findViewById<TextView>(R.id.tv_top_bar_title).text = title
+    findViewById<TextView>(R.id.tv_top_bar_title)!!.text = title
 }
 
 fun View.setupBackNavigation() {
@@ -27,6 +27,6 @@ fun View.setupBackNavigation() {
 }
 
 fun View.setupSubPageTopBar(@StringRes titleRes: Int) {
-    findViewById<View>(R.id.btn_back).setupBackNavigation()
-    findViewById<TextView>(R.id.tv_top_bar_title).setText(titleRes)
+    findViewById<View>(R.id.btn_back)!!.setupBackNavigation()
+    findViewById<TextView>(R.id.tv_top_bar_title)!!.setText(titleRes)
 }

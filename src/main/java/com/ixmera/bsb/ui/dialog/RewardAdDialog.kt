@@ -206,13 +206,13 @@ class RewardAdDialog {
     private fun playAd(activity: FragmentActivity, function: () -> Unit) {
         BasicUtil.adReward(
             activity,
-            onSkip = {
+            onCancel = {
                 toast("需要观看完整视频才能解锁哦")
             },
-            onFail = {
+            onFailed = {
                 toast("广告加载失败，请稍后再试")
             },
-            onClose = {
+            finish = {
                 handler.post { function.invoke() }
             }
         )

@@ -101,8 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new com.tordatix.huawei.asr.DataBinderMapperImpl());
+    result.add(new com.rainy.base.DataBinderMapperImpl());
+    result.add(new com.rainy.ui.view.DataBinderMapperImpl());
     return result;
   }
 

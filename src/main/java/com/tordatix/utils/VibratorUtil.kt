@@ -1,6 +1,5 @@
 package com.tordatix.utils
 
-import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -11,7 +10,7 @@ import android.os.Vibrator
 object VibratorUtil {
 
     fun vibrate(millis: Long = 30L) {
-        val vibrator = Utils.app.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
+        val vibrator = Utils.app.getSystemService(Vibrator::class.java) ?: return
         if (!vibrator.hasVibrator()) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE))

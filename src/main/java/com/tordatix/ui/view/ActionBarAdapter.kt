@@ -3,6 +3,7 @@ package com.tordatix.ui.view
 import android.graphics.Color
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
+import com.tordatix.utils.dp2px
 
 object ActionBarAdapter {
 
@@ -63,6 +64,6 @@ object ActionBarAdapter {
     @JvmStatic
     fun ActionBar.setHeight(height: Int) {
         // height is in dp and converted with dp2px.
-        binding.barLayout.layoutParams.height = height.dp2px()
+        binding.barLayout.layoutParams.height = dp2px(height)
     }
 }

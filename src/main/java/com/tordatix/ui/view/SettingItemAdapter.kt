@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
+import com.tordatix.utils.dp2px
 
 object SettingItemAdapter {
 
@@ -29,8 +30,8 @@ object SettingItemAdapter {
     @JvmStatic
     fun SettingItem.setIconSize(size: Int) {
         binding.iconView.layoutParams.apply {
-            height = size.dp2px()
-            width = size.dp2px()
+            height = dp2px(size)
+            width = dp2px(size)
         }
     }
 
@@ -115,7 +116,7 @@ object SettingItemAdapter {
     @JvmStatic
     fun SettingItem.setHeight(height: Int) {
         // height is in dp and converted with dp2px.
-        binding.itemLayout.layoutParams.height = height.dp2px()
+        binding.itemLayout.layoutParams.height = dp2px(height)
     }
 
     @BindingAdapter("gone_line")

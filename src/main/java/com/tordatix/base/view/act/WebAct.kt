@@ -70,7 +70,7 @@ class WebAct : BaseAct() {
 
     private fun titleBar(): View = FrameLayout(this).apply {
         val titleColor = intent.getIntExtra("titleColor", Color.BLACK)
-        val backRes = intent.extras?.get("backRes") as? Int ?: androidx.appcompat.R.drawable.abc_ic_ab_back_material
+        val backRes = intent.getIntExtra("backRes", 0).takeIf { it != 0 } ?: androidx.appcompat.R.drawable.abc_ic_ab_back_material
         addView(ImageView(this@WebAct).apply {
             setImageResource(backRes)
             setColorFilter(titleColor)

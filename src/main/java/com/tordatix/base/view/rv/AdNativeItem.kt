@@ -69,7 +69,7 @@ class AdNativeItem<T : AdRyType>() : ItemTypeBinderBase<T>(
             binding.itemAdNative,
             appWidth,
             (appWidth * 3 / 4f).toInt(),
-            actionRemove = {
+            function = {
                 holder.bindingAdapterPosition.takeIf { it >= 0 }?.also(actionRemove)
             }
         )

@@ -14,14 +14,14 @@ object WeChatLoginGateUtil {
         loginLauncher: LoginLauncher,
         onLoggedIn: () -> Unit,
     ) {
-        if (WeChatLoginGate.isSatisfied) {
+        if (WeChatLoginGate.isSatisfied()) {
             onLoggedIn()
             return
         }
         // The gate is checked again after login returns; if it is still unmet, onLoggedIn never
         // runs.
         loginLauncher.launch(AppConfig.logInConfig) {
-            if (WeChatLoginGate.isSatisfied) {
+            if (WeChatLoginGate.isSatisfied()) {
                 onLoggedIn()
             }
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.model.change.voice.dto.VoiceType
 import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.util.WeChatLoginGate
-import com.model.change.voice.util.launchAppLogin
+import com.model.change.voice.util.LoginUiHelperKt
 import com.model.change.voice.utils.AudioPlayerManager
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.base.utils.BasicUtil
@@ -80,7 +80,7 @@ class VoiceSelectAdapter(
             // The login check runs first; VIP voices then post BuyEvent and never become selected
             // or change the shared speaker values.
             if(!WeChatLoginGate.isSatisfied()){
-                launchAppLogin()
+                LoginUiHelperKt.launchAppLogin()
                 return@setOnClickListener
             }
             if(item.isVip){
@@ -120,7 +120,7 @@ class VoiceSelectAdapter(
         // 设置播放按钮点击事件
         holder.setPlayButtonClickListener {
             if(!WeChatLoginGate.isSatisfied()){
-                launchAppLogin()
+                LoginUiHelperKt.launchAppLogin()
                 return@setPlayButtonClickListener
             }
             // With no sample URL, the description is spoken through hwAudioCreate instead, and a

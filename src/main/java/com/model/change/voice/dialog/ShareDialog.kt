@@ -8,7 +8,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.util.WeChatLoginGate
-import com.model.change.voice.util.launchAppLogin
+import com.model.change.voice.util.LoginUiHelperKt
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.dialog.bindDialog
@@ -66,7 +66,7 @@ class ShareDialog {
         KLog.i("ShareDialog.share 被调用，URL: $url")
 
         if(!WeChatLoginGate.isSatisfied()){
-            launchAppLogin()
+            LoginUiHelperKt.launchAppLogin()
             return false
         }
         if (!isSubtitle && !BasicUtil.isVIP() && !BasicUtil.isAudit()) {

@@ -17,7 +17,7 @@ public final class WeChatLoginGate {
     private WeChatLoginGate() {
     }
 
-    public final boolean isSatisfied() {
+    public static boolean isSatisfied() {
         return BasicUtil.INSTANCE.isLogin();
     }
 }

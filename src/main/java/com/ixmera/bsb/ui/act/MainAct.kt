@@ -62,7 +62,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.On
     }
 
     private fun initBottomNav() {
-        MainBottomNavUtil.setup(this, binding.enbContent, viewModel, this)
+        MainBottomNavUtil.setup(this, binding.navigationBar, viewModel, this)
         // Set after setup so the first tab counts as selected. The next switch to another tab
         // shows an ad.
         currentTabIndex = 0

@@ -14,6 +14,7 @@ import com.tordatix.log.KLog
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -28,20 +29,19 @@ object SystemConfigUtil {
     /** 请求跟随进程，不随发起请求的闪屏页结束而取消。 */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    fun request() {
-        scope.launch {
-            val config = runCatching {
-                val body = HttpUtils.get(PATH).addCommonHeard().execute(getCoreService()).body()?.string()
-                    ?: throw Throwable("request body is null")
-                val response: BaseResponse<Config> =
-                    HttpManager.gson.fromJson(body, object : TypeToken<BaseResponse<Config>>() {}.type)
-                if (!response.isSuccess()) throw Throwable(response.failedMsg())
-                response.result ?: throw Throwable("config is null")
-            }.onFailure { KLog.e("global config request failed: $it") }.getOrNull()
-            config?.let { RemoteConfigStore.save(it) }
-            ConfigApplier.INSTANCE.apply()
-            RemoteConfigLogger.log(config, if (config != null) "网络" else "缓存")
-        }
+    /** 拉取全局配置；返回的 Job 在保存并应用后结束。 */
+    fun request(): Job = scope.launch {
+        val config = runCatching {
+            val body = HttpUtils.get(PATH).addCommonHeard().execute(getCoreService()).body()?.string()
+                ?: throw Throwable("request body is null")
+            val response: BaseResponse<Config> =
+                HttpManager.gson.fromJson(body, object : TypeToken<BaseResponse<Config>>() {}.type)
+            if (!response.isSuccess()) throw Throwable(response.failedMsg())
+            response.result ?: throw Throwable("config is null")
+        }.onFailure { KLog.e("global config request failed: $it") }.getOrNull()
+        config?.let { RemoteConfigStore.save(it) }
+        ConfigApplier.INSTANCE.apply()
+        RemoteConfigLogger.log(config, if (config != null) "网络" else "缓存")
     }
 
     /** 全局配置 app_config 中 [key] 的取值，未下发为 ""。 */

@@ -35,6 +35,8 @@ public class BR {
 
   public static final int clipViewModel = 30;
 
+  public static final int ryHomeCategoryVM = 31;
+
   public static final int voicePackVM = 32;
 
   public static final int voiceToneViewModel = 33;

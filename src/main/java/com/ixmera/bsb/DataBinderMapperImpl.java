@@ -10,10 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixmera.bsb.databinding.ActSplashBindingImpl;
 import com.ixmera.bsb.databinding.DialogFloatSettingsBindingImpl;
+import com.ixmera.bsb.databinding.DialogRewardAdBindingImpl;
+import com.ixmera.bsb.databinding.FgHomeBindingImpl;
+import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
+import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
+import com.ixmera.bsb.databinding.ItemHomeCategoryBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeRecentSearchBindingImpl;
 import com.ixmera.bsb.databinding.ItemSceneClipBindingImpl;
+import com.ixmera.bsb.databinding.ItemVoicePackCardBindingImpl;
+import com.ixmera.bsb.databinding.ItemVoiceTrackBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,11 +75,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int itemVoiceTrackId = 22;
 
+  public static final int dialogRewardAdId = 23;
+
+  public static final int fgHomeId = 24;
+
   /**
    * Local indices start at 1, so the 0 that SparseIntArray.get returns for a missing key means the
    * layout is not the app's.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(22);
+  public static final SparseIntArray layoutIds = new SparseIntArray(24);
 
   static {
     layoutIds.put(R.layout.act_collect, actCollectId);
@@ -97,6 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_voice_pack_card, itemVoicePackCardId);
     layoutIds.put(R.layout.item_voice_tone_pick, itemVoiceTonePickId);
     layoutIds.put(R.layout.item_voice_track, itemVoiceTrackId);
+    layoutIds.put(R.layout.dialog_reward_ad, dialogRewardAdId);
+    layoutIds.put(R.layout.fg_home, fgHomeId);
   }
 
   @Override
@@ -148,6 +161,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_recent_search is invalid. Received: " + tag);
         }
+        case  dialogRewardAdId: {
+          if ("layout/dialog_reward_ad_0".equals(tag)) {
+            return new DialogRewardAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reward_ad is invalid. Received: " + tag);
+        }
+        case  fgHomeId: {
+          if ("layout/fg_home_0".equals(tag)) {
+            return new FgHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_home is invalid. Received: " + tag);
+        }
+        case  fgHomeSearchId: {
+          if ("layout/fg_home_search_0".equals(tag)) {
+            return new FgHomeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_home_search is invalid. Received: " + tag);
+        }
+        case  fgHomeTabIconId: {
+          if ("layout/fg_home_tab_icon_0".equals(tag)) {
+            return new FgHomeTabIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_home_tab_icon is invalid. Received: " + tag);
+        }
+        case  itemHomeCategoryId: {
+          if ("layout/item_home_category_0".equals(tag)) {
+            return new ItemHomeCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_category is invalid. Received: " + tag);
+        }
+        case  itemVoicePackCardId: {
+          if ("layout/item_voice_pack_card_0".equals(tag)) {
+            return new ItemVoicePackCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_pack_card is invalid. Received: " + tag);
+        }
+        case  itemVoiceTrackId: {
+          if ("layout/item_voice_track_0".equals(tag)) {
+            return new ItemVoiceTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_track is invalid. Received: " + tag);
+        }
         case  itemSceneClipId: {
           if ("layout/item_scene_clip_0".equals(tag)) {
             return new ItemSceneClipBindingImpl(component, view);
@@ -197,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The key is the BR id. Where several names share an id, the first of them in BR stands for it.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
@@ -208,6 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(28, "priceViewModel");
       sKeys.put(29, "recentSearchVM");
       sKeys.put(30, "clipVM");
+      sKeys.put(31, "ryHomeCategoryVM");
       sKeys.put(32, "voicePackVM");
       sKeys.put(33, "voiceToneViewModel");
       sKeys.put(34, "trackViewModel");
@@ -217,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/act_collect_0", R.layout.act_collect);
@@ -242,6 +298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_voice_pack_card_0", R.layout.item_voice_pack_card);
       sKeys.put("layout/item_voice_tone_pick_0", R.layout.item_voice_tone_pick);
       sKeys.put("layout/item_voice_track_0", R.layout.item_voice_track);
+      sKeys.put("layout/dialog_reward_ad_0", R.layout.dialog_reward_ad);
+      sKeys.put("layout/fg_home_0", R.layout.fg_home);
     }
   }
 }

@@ -119,7 +119,7 @@ public class FgVoicePackDetailBindingImpl extends FgVoicePackDetailBinding  {
 
     @Override
     public void setTrackViewModel(@Nullable RyVoiceTrackVM TrackViewModel) {
-        this.mTrackViewModel = TrackViewModel;
+        this.mViewModel = TrackViewModel;
         synchronized(this) {
             // The bit is set before the rebind is requested, so the scheduled pass sees the new
             // view model.
@@ -166,7 +166,7 @@ public class FgVoicePackDetailBindingImpl extends FgVoicePackDetailBinding  {
         Function2 dataDiffItemHolder = null;
         Function2 dataItemClick = null;
         Function2 dataItemLongClick = null;
-        RecyclerAndroidViewModel trackViewModel = mTrackViewModel;
+        RecyclerAndroidViewModel trackViewModel = mViewModel;
         int dataIntervalTime = 0;
         Function4 dataItemBindViewHolder = null;
 

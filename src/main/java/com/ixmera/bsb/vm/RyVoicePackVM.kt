@@ -30,7 +30,7 @@ class RyVoicePackVM : SingleRecyclerViewModel<VoicePackItem>() {
         // Any other binding type leaves the row unbound rather than throwing.
         val binding = dataBinding as? ItemVoicePackCardBinding ?: return
         val density = binding.root.resources.displayMetrics.density
-        binding.coverFrame.updateLayoutParams<ViewGroup.LayoutParams> {
+        binding.flCover.updateLayoutParams<ViewGroup.LayoutParams> {
             // Cover height is given in dp and converted to pixels, truncating any fraction: 120 dp
             // at density 2.5 gives 300 px.
             height = (item.coverHeightDp * density).toInt()

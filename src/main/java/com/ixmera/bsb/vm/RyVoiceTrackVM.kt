@@ -67,10 +67,10 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
         val b = dataBinding
         val ctx = b.root.context
 
-        b.titleText.text = item.title
-        b.durationText.text = item.durationText
+        b.tvTitle.text = item.title
+        b.tvDuration.text = item.durationText
 
-        b.waveformLayout.visibility = View.GONE
+        b.layoutWaveform.visibility = View.GONE
 
         b.btnFavorite.setImageResource(
             if (item.isFavorite) R.drawable.ic_item_voice_save
@@ -86,11 +86,11 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
             // starting this row.
             if (PlayerUtil.isPlaying()) {
                 PlayerUtil.pause()
-                b.playIcon.setImageResource(R.drawable.ic_track_play)
+                b.imgPlay.setImageResource(R.drawable.ic_track_play)
             } else {
-                b.playIcon.setImageResource(R.drawable.ic_track_play_dark)
+                b.imgPlay.setImageResource(R.drawable.ic_track_play_dark)
                 PlayerUtil.play(item.audioUrl) {
-                    b.playIcon.setImageResource(R.drawable.ic_track_play)
+                    b.imgPlay.setImageResource(R.drawable.ic_track_play)
                 }
             }
         }

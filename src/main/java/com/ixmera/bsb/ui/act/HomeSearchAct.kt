@@ -63,9 +63,9 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
     private fun setupRecyclerViews() {
         // Tapping a recent keyword or a popular tag runs the same search as typing it and pressing
         // search.
-        ryRecentSearchVM.setOnKeywordClick { keyword -> applyKeywordSearch(keyword) }
-        ryPopularTagVM.setOnTagClick { tag -> applyKeywordSearch(tag.label) }
-        ryVoicePackVM.setOnPackClick { item -> openVoicePack(item) }
+        ryRecentSearchVM.onKeywordClick = { keyword -> applyKeywordSearch(keyword) }
+        ryPopularTagVM.onTagClick = { tag -> applyKeywordSearch(tag.label) }
+        ryVoicePackVM.onPackClick = { item -> openVoicePack(item) }
 
         // Animations are off because diffUpdateData replaces items on every search. Nested
         // scrolling is off so this list does not join nested scrolling with its parent.
@@ -150,10 +150,10 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
             openVoicePackDetail(item)
         } else {
             VoicePackUnlockUtil.unlockPack(
-                context = this,
+                activity = this,
                 item = item,
-                onShowAd = { viewModel.loadVoicePacks() },
-                onUnlocked = { viewModel.loadVoicePacks() },
+                onPackUnlocked = { viewModel.loadVoicePacks() },
+                onCategoryUnlocked = { viewModel.loadVoicePacks() },
             )
         }
     }

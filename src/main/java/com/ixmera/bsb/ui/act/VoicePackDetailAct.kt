@@ -41,14 +41,14 @@ class VoicePackDetailAct : BaseMVVMActivity<FgVoicePackDetailBinding, VoicePackD
         // Cover and bottom divider are always shown opposite each other; an empty URL shows only
         // the divider.
         if (coverUrl.isNotEmpty()) {
-            binding.imgDetailCover.visibility = View.VISIBLE
+            binding.imageView.visibility = View.VISIBLE
             binding.bottomDivider.visibility = View.GONE
-            binding.imgDetailCover.setBackgroundColor(ContextCompat.getColor(this, R.color.home_icon_bg))
+            binding.imageView.setBackgroundColor(ContextCompat.getColor(this, R.color.home_icon_bg))
             ImageViewBindingAdapter.loadRoundedCorners(
-                binding.imgDetailCover, coverUrl, 12, null, null
+                binding.imageView, coverUrl, 12, null, null
             )
         } else {
-            binding.imgDetailCover.visibility = View.GONE
+            binding.imageView.visibility = View.GONE
             binding.bottomDivider.visibility = View.VISIBLE
         }
     }
@@ -61,15 +61,15 @@ class VoicePackDetailAct : BaseMVVMActivity<FgVoicePackDetailBinding, VoicePackD
 
     private fun updatePageFavoriteIcon(collected: Boolean) {
         // The top bar may lack the favorite button, in which case the icon update is skipped.
-        val btn = binding.layoutTopBar.findViewById<ImageView>(R.id.btn_page_favorite) ?: return
+        val btn = binding.divider.findViewById<ImageView>(R.id.btn_page_favorite) ?: return
         btn.setImageResource(
             if (collected) R.drawable.ic_item_voice_save else R.drawable.ic_item_voice_save_def
         )
     }
 
     override fun onCreate() {
-        applyStatusBarPadding(binding.root)
-        val topBarBinding = binding.layoutTopBar
+        binding.root.applyStatusBarPadding()
+        val topBarBinding = binding.divider
         topBarBinding.setupSubPageTopBar(R.string.home_app_title)
 
         // A missing id or tab id becomes an empty string that is still passed to bindPack and
@@ -88,11 +88,11 @@ class VoicePackDetailAct : BaseMVVMActivity<FgVoicePackDetailBinding, VoicePackD
         topBarBinding.setupPageFavoriteButton {
             viewModel.togglePageFavorite()
         }
-        viewModel.isPageFavorite().observe(this) { collected ->
+        viewModel.isPageFavorite.observe(this) { collected ->
             updatePageFavoriteIcon(collected!!)
         }
 
-        ryVoiceTrackVM.setActAction { this }
+        ryVoiceTrackVM.actAction = { this }
         ryVoiceTrackVM.getDetail(packId, packTabId) { tracks ->
             ryVoiceTrackVM.diffUpdateData(tracks)
             // 更新副标题为"共N条"

@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixmera.bsb.databinding.ActSplashBindingImpl;
 import com.ixmera.bsb.databinding.DialogFloatSettingsBindingImpl;
+import com.ixmera.bsb.databinding.FgVoiceChangeBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeRecentSearchBindingImpl;
 import com.ixmera.bsb.databinding.ItemSceneClipBindingImpl;
+import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,8 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new com.tordatix.huawei.asr.DataBinderMapperImpl());
+    result.add(new com.tordatix.model.change.voice.DataBinderMapperImpl());
     result.add(new com.rainy.base.DataBinderMapperImpl());
     result.add(new com.rainy.ui.view.DataBinderMapperImpl());
     return result;
@@ -130,6 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_float_settings is invalid. Received: " + tag);
         }
+        case  fgVoiceChangeId: {
+          if ("layout/fg_voice_change_0".equals(tag)) {
+            return new FgVoiceChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_voice_change is invalid. Received: " + tag);
+        }
         case  itemCustomVoiceId: {
           if ("layout/item_custom_voice_0".equals(tag)) {
             return new ItemCustomVoiceBindingImpl(component, view);
@@ -153,6 +162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSceneClipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_scene_clip is invalid. Received: " + tag);
+        }
+        case  itemVoiceTonePickId: {
+          if ("layout/item_voice_tone_pick_0".equals(tag)) {
+            return new ItemVoiceTonePickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_tone_pick is invalid. Received: " + tag);
         }
       }
     }

@@ -82,8 +82,8 @@ class RyVoiceToneVM : SingleRecyclerViewModel<VoiceToneUi>() {
 
         applyItemWidth(binding)
 
-        binding.toneName.text = voice.name
-        binding.vipBadge.isVisible = voice.isVip
+        binding.tvToneName.text = voice.name
+        binding.tvVipBadge.isVisible = voice.isVip
 
         // Avatar sources are tried in order: resource id, then URL, then a resource looked up by
         // the voice name.
@@ -109,7 +109,7 @@ class RyVoiceToneVM : SingleRecyclerViewModel<VoiceToneUi>() {
             binding.root.context,
             if (item.selected) R.color.home_cyan else R.color.home_text_primary
         )
-        binding.toneName.setTextColor(toneColor)
+        binding.tvToneName.setTextColor(toneColor)
     }
 
     private fun applyItemWidth(binding: ItemVoiceTonePickBinding) {

@@ -113,8 +113,8 @@ class AiTTSProvider : TTSProvider {
             try {
                 val result = AITTSUtil.synthesizeVoice(
                     text = request.text,
-                    speakerId = request.voiceId ?: "",
-                    downloadToLocal = request.downloadToLocal,
+                    referenceId = request.voiceId ?: "",
+                    saveToLocal = request.downloadToLocal,
                 )
                 result.onSuccess { aiTTSResult ->
                     aiTTSResult.localPath?.let { path ->

@@ -355,7 +355,7 @@ object RecordCheckUtil {
 
     private fun startPlayback() {
         // 播放器已在播放时不再触发
-        if (PlayerUtil.isPlaying) return
+        if (PlayerUtil.isPlaying()) return
         if (isPlaying.compareAndSet(false, true)) {
             safePlayAudio()
         }

@@ -239,10 +239,10 @@ class VoiceChangeVM : BaseViewModel() {
         val params = TTSRequest(
             text = text,
             voiceId = if (isAiVoice) ChangeVoiceUtil.speakerAiId.value else null,
-            voiceClassify = if (!isAiVoice) voiceName else null,
+            voiceName = if (!isAiVoice) voiceName else null,
             volume = ChangeVoiceUtil.voiceSize.value ?: 50,
-            rate = ChangeVoiceUtil.speakerSize.value ?: 50,
-            autoPlay = true
+            speed = ChangeVoiceUtil.speakerSize.value ?: 50,
+            downloadToLocal = true
         )
         KLog.i("开始变声: voice=$voiceName, ai=$isAiVoice, text=$text")
 

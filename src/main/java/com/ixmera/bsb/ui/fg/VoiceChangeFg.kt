@@ -259,10 +259,10 @@ class VoiceChangeFg : BaseMVVMFragment<FgVoiceChangeBinding, VoiceChangeVM>() {
     }
 
     private fun setupVoiceSelector() {
-        ryVoiceToneVM.setOnVoiceSelected { item ->
+        ryVoiceToneVM.onVoiceSelected = { item ->
             viewModel.replaySelectedTone()
         }
-        ryVoiceToneVM.setOnVipVoiceClick { voice ->
+        ryVoiceToneVM.onVipVoiceClick = { voice ->
             VoicePresetUnlockUtil.requestSelectPreset(
                 requireActivity(),
                 { selectVoice(voice) },
@@ -302,7 +302,7 @@ class VoiceChangeFg : BaseMVVMFragment<FgVoiceChangeBinding, VoiceChangeVM>() {
             BasicUtil.isPure() ||
                 BasicUtil.isVIP() ||
                 BasicUtil.isAudit() ||
-                VoicePresetUnlockRepository.isAllPresetsUnlocked()
+                VoicePresetUnlockRepository.isAllPresetsUnlocked
         voiceManagerVM.applyVoiceAccessFlags(voices, pure)
         if (assignSpeaker) {
             ryVoiceToneVM.submitVoices(voices)

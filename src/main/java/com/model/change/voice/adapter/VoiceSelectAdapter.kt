@@ -149,39 +149,39 @@ class VoiceSelectAdapter(
 
         fun bind(voice: VoiceType) {
             currentVoice = voice
-            binding.name.text = voice.name
+            binding.tvVoiceName.text = voice.name
             if (voice.isVip) {
-                binding.vipLabel.visibility = View.VISIBLE
+                binding.tvVipLabel.visibility = View.VISIBLE
             } else {
-                binding.vipLabel.visibility = View.GONE
+                binding.tvVipLabel.visibility = View.GONE
             }
             if (voice.aiVoiceId.isNullOrEmpty()) {
-                binding.type.text = "0延迟"
-                binding.type.setTextColor(
+                binding.tvVoiceType.text = "0延迟"
+                binding.tvVoiceType.setTextColor(
                     ContextCompat.getColor(
                         binding.root.context,
                         R.color.voice_select_muted
                     )
                 )
-                binding.type.setBackgroundResource(R.drawable.bg_type_fast_label)
+                binding.tvVoiceType.setBackgroundResource(R.drawable.bg_type_fast_label)
             } else {
-                binding.type.text = "AI音色"
-                binding.type.setTextColor(
+                binding.tvVoiceType.text = "AI音色"
+                binding.tvVoiceType.setTextColor(
                     ContextCompat.getColor(
                         binding.root.context,
                         R.color.voice_select_on_surface
                     )
                 )
-                binding.type.setBackgroundResource(R.drawable.bg_type_label)
+                binding.tvVoiceType.setBackgroundResource(R.drawable.bg_type_label)
             }
 
 
             // 设置描述（如果有）
             if (voice.description.isNotEmpty()) {
-                binding.description.visibility = View.VISIBLE
-                binding.description.text = voice.description
+                binding.tvVoiceDescription.visibility = View.VISIBLE
+                binding.tvVoiceDescription.text = voice.description
             } else {
-                binding.description.visibility = View.GONE
+                binding.tvVoiceDescription.visibility = View.GONE
             }
 
             // 使用扩展函数设置头像
@@ -189,13 +189,13 @@ class VoiceSelectAdapter(
                 // Avatar order is a non-zero resource id, then a non-empty URL, then ic_voice_1,
                 // all with corner 8.
                 voice.avatarResId != 0 -> {
-                    binding.ivVoiceAvatar.loadRoundedCorners(voice.avatarResId, 8)
+                    binding.avatar.loadRoundedCorners(voice.avatarResId, 8)
                 }
                 voice.avatarUrl.isNotEmpty() -> {
-                    binding.ivVoiceAvatar.loadRoundedCorners(voice.avatarUrl, 8)
+                    binding.avatar.loadRoundedCorners(voice.avatarUrl, 8)
                 }
                 else -> {
-                    binding.ivVoiceAvatar.loadRoundedCorners(R.mipmap.ic_voice_1, 8)
+                    binding.avatar.loadRoundedCorners(R.mipmap.ic_voice_1, 8)
                 }
             }
 

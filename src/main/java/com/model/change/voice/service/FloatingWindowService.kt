@@ -291,15 +291,15 @@ class FloatingWindowService : Service() {
     private fun processTextToVoice(text: String) {
         // 使用TTSFactory进行语音合成
         val request = com.model.change.voice.tts.TTSRequest(
-            content = text,
-            speakerAiId = ChangeVoiceUtil.getSpeakerAiId().value,
-            speakerName = ChangeVoiceUtil.getSpeakerName().value ?: "温柔男声",
-            voiceSize = ChangeVoiceUtil.getVoiceSize().value ?: 50,
-            speakerSize = ChangeVoiceUtil.getSpeakerSize().value ?: 50,
-            saveToLocal = true
+            text = text,
+            voiceId = ChangeVoiceUtil.speakerAiId.value,
+            voiceName = ChangeVoiceUtil.speakerName.value ?: "温柔男声",
+            volume = ChangeVoiceUtil.voiceSize.value ?: 50,
+            speed = ChangeVoiceUtil.speakerSize.value ?: 50,
+            downloadToLocal = true
         )
         
-        com.model.change.voice.tts.TTSFactory.getTTSProvider().synthesize(request, object :
+        com.model.change.voice.tts.TTSFactory.TTSProvider.synthesize(request, object :
             com.model.change.voice.tts.TTSCallback {
             override fun onStart() {
                 KLog.i("悬浮窗变音开始")

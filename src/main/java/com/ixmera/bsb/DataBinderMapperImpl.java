@@ -14,6 +14,7 @@ import com.ixmera.bsb.databinding.DialogRewardAdBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
+import com.ixmera.bsb.databinding.FgVoiceChangeBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeCategoryBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
@@ -21,6 +22,7 @@ import com.ixmera.bsb.databinding.ItemHomeRecentSearchBindingImpl;
 import com.ixmera.bsb.databinding.ItemSceneClipBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoicePackCardBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTrackBindingImpl;
+import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,8 +116,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new com.tordatix.huawei.asr.DataBinderMapperImpl());
+    result.add(new com.tordatix.model.change.voice.DataBinderMapperImpl());
     result.add(new com.rainy.base.DataBinderMapperImpl());
     result.add(new com.rainy.ui.view.DataBinderMapperImpl());
     return result;
@@ -142,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogFloatSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_float_settings is invalid. Received: " + tag);
+        }
+        case  fgVoiceChangeId: {
+          if ("layout/fg_voice_change_0".equals(tag)) {
+            return new FgVoiceChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_voice_change is invalid. Received: " + tag);
         }
         case  itemCustomVoiceId: {
           if ("layout/item_custom_voice_0".equals(tag)) {
@@ -208,6 +217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSceneClipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_scene_clip is invalid. Received: " + tag);
+        }
+        case  itemVoiceTonePickId: {
+          if ("layout/item_voice_tone_pick_0".equals(tag)) {
+            return new ItemVoiceTonePickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_tone_pick is invalid. Received: " + tag);
         }
       }
     }

@@ -8,8 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixmera.bsb.databinding.ActSceneVoicePackBindingImpl;
 import com.ixmera.bsb.databinding.ActSplashBindingImpl;
 import com.ixmera.bsb.databinding.DialogFloatSettingsBindingImpl;
+import com.ixmera.bsb.databinding.FgSceneBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeRecentSearchBindingImpl;
@@ -118,6 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  actSceneVoicePackId: {
+          if ("layout/act_scene_voice_pack_0".equals(tag)) {
+            return new ActSceneVoicePackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_scene_voice_pack is invalid. Received: " + tag);
+        }
         case  actSplashId: {
           if ("layout/act_splash_0".equals(tag)) {
             return new ActSplashBindingImpl(component, view);
@@ -129,6 +137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogFloatSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_float_settings is invalid. Received: " + tag);
+        }
+        case  fgSceneId: {
+          if ("layout/fg_scene_0".equals(tag)) {
+            return new FgSceneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_scene is invalid. Received: " + tag);
         }
         case  itemCustomVoiceId: {
           if ("layout/item_custom_voice_0".equals(tag)) {

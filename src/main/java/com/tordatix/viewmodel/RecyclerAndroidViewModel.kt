@@ -47,4 +47,9 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     fun diffUpdateData(list: List<T>) {
         if (Looper.myLooper() == Looper.getMainLooper()) data.value = list else data.postValue(list)
     }
+
+    /** 用 [item] 换掉第 [position] 个条目，其余不变。 */
+    fun diffUpdateItem(position: Int, item: T) {
+        diffUpdateData(data.value.orEmpty().toMutableList().apply { set(position, item) })
+    }
 }

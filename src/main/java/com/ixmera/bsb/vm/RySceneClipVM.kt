@@ -37,14 +37,14 @@ class RySceneClipVM : SingleRecyclerViewModel<SceneClipUi>() {
         viewHolder: DiffAdapter.ViewHolder,
     ) {
         val binding = dataBinding as? ItemSceneClipBinding ?: return
-        binding.titleText.text = item.title
-        binding.subtitleText.text = item.category
-        binding.icon.setImageResource(categoryIcon(item.category))
-        binding.playIcon.setImageResource(R.drawable.ic_track_play_dark)
-        binding.favoriteIcon.setImageResource(if (item.isFavorite) R.drawable.ic_item_voice_save else R.drawable.ic_item_voice_save_def)
+        binding.tvTitle.text = item.title
+        binding.tvSubtitle.text = item.category
+        binding.ivIcon.setImageResource(categoryIcon(item.category))
+        binding.ivPlay.setImageResource(R.drawable.ic_track_play_dark)
+        binding.ivFavorite.setImageResource(if (item.isFavorite) R.drawable.ic_item_voice_save else R.drawable.ic_item_voice_save_def)
         // Clearing the filter keeps a recycled view from keeping the unfavorited tint.
-        if (item.isFavorite) binding.favoriteIcon.clearColorFilter()
-        else binding.favoriteIcon.setColorFilter(ContextCompat.getColor(binding.root.context, R.color.color_scene_primary))
+        if (item.isFavorite) binding.ivFavorite.clearColorFilter()
+        else binding.ivFavorite.setColorFilter(ContextCompat.getColor(binding.root.context, R.color.color_scene_primary))
 
         ViewBindingAdapter.setOnClickAnim(binding.btnPlay) {
             if (item.path.isBlank()) {
@@ -55,12 +55,12 @@ class RySceneClipVM : SingleRecyclerViewModel<SceneClipUi>() {
             // is needed to play this file.
             if (PlayerUtil.isPlaying()) {
                 PlayerUtil.pause()
-                binding.playIcon.setImageResource(R.drawable.ic_track_play_dark)
+                binding.ivPlay.setImageResource(R.drawable.ic_track_play_dark)
             } else {
-                binding.playIcon.setImageResource(R.drawable.ic_item_voice_pause)
+                binding.ivPlay.setImageResource(R.drawable.ic_item_voice_pause)
                 // The callback puts the play icon back.
                 PlayerUtil.play(item.path) {
-                    binding.playIcon.setImageResource(R.drawable.ic_track_play_dark)
+                    binding.ivPlay.setImageResource(R.drawable.ic_track_play_dark)
                 }
             }
         }

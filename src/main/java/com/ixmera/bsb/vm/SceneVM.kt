@@ -43,8 +43,8 @@ class SceneVM : BaseViewModel() {
                 SceneClipRepository.loadClipsForScene(category).map { clip ->
                     SceneClipUi(
                         title = clip.title,
-                        url = clip.path,
-                        sceneName = category,
+                        path = clip.path,
+                        category = category,
                         isFavorite = LitePal.where("url = ?", clip.path)
                             .findFirst(DetailDB::class.java) != null
                     )

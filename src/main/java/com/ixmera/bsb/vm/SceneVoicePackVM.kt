@@ -25,8 +25,8 @@ class SceneVoicePackVM : BaseViewModel() {
                     SceneClipUi(
                         title = clip.title,
                         path = clip.path,
-                        sceneName = name,
-                        isCollected = LitePal.where("url = ?", clip.path).findFirst(DetailDB::class.java) != null,
+                        category = name,
+                        isFavorite = LitePal.where("url = ?", clip.path).findFirst(DetailDB::class.java) != null,
                     )
                 }
             }

@@ -33,17 +33,17 @@ class SceneVoicePackAct : BaseMVVMActivity<ActSceneVoicePackBinding, SceneVoiceP
     }
 
     override fun onCreate() {
-        applyStatusBarPadding(binding.root)
+        binding.root.applyStatusBarPadding()
 
         // A missing or blank extra falls back to a default name, which is then used for the title,
         // the clip query and the empty-list toast.
         val packName = intent.getStringExtra(EXTRA_PACK_NAME).orEmpty().ifBlank { "场景语音包" }
-        binding.layoutTopBar.setupSubPageTopBar(R.string.home_app_title)
-        binding.layoutTopBar.setSubPageTopBarTitle(packName)
+        binding.topBar.setupSubPageTopBar(R.string.home_app_title)
+        binding.topBar.setSubPageTopBarTitle(packName)
         // With no item animator, diff updates redraw rows in place without change animations.
         binding.clipList.itemAnimator = null
 
-        rySceneClipVM.setOnShare { clip ->
+        rySceneClipVM.onShare = { clip ->
             SceneShareUtil.requestShare(
                 this,
                 loginLauncher,

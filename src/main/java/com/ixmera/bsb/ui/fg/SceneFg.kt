@@ -42,12 +42,12 @@ class SceneFg : BaseMVVMFragment<FgSceneBinding, SceneVM>() {
     }
 
     override fun onViewCreated() {
-        applyStatusBarPadding(binding.root)
+        binding.root.applyStatusBarPadding()
         setupChips()
         // With no item animator, diffUpdateData swaps list contents without running item change
         // animations.
         binding.clipRecycler.itemAnimator = null
-        rySceneClipVM.setOnShare { clip ->
+        rySceneClipVM.onShare = { clip ->
             activity?.let { act ->
                 SceneShareUtil.requestShare(act, loginLauncher, clip.path) {
                     // Playback is paused when the share callback runs.
@@ -66,7 +66,7 @@ class SceneFg : BaseMVVMFragment<FgSceneBinding, SceneVM>() {
     ).toInt()
 
     private fun setupChips() {
-        val wrap = binding.llCategoryChips
+        val wrap = binding.sceneLayout
         // Clearing both the container and chipViews keeps them in step, so calling setupChips
         // again does not duplicate chips.
         wrap.removeAllViews()

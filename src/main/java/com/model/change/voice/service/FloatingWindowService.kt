@@ -53,9 +53,8 @@ class FloatingWindowService : Service() {
         private const val CHANNEL_ID = "WindowsFreeService"
         private const val NOTIFICATION_ID = 1001
         const val ACTION_APPLY_SETTINGS = "com.model.change.voice.APPLY_FLOAT_SETTINGS"
-        private const val FLOAT_PREFS_NAME = "float_settings"
-        private const val FLOAT_KEY_OPACITY = "opacity"
-        private const val FLOAT_KEY_SIZE = "size"
+        private const val FLOAT_KEY_OPACITY = "sp_constant_version_1.KEY_FLOAT_OPACITY"
+        private const val FLOAT_KEY_SIZE = "sp_constant_version_1.KEY_FLOAT_SIZE"
     }
     
     /**
@@ -107,7 +106,7 @@ class FloatingWindowService : Service() {
     }
 
     private fun applyFloatSettings() {
-        val prefs = getSharedPreferences(FLOAT_PREFS_NAME, Context.MODE_PRIVATE)
+        val prefs = getSharedPreferences(packageName, Context.MODE_PRIVATE)
         // Opacity is a percent clamped to 10..100. The default 75 gives alpha 0.75, and a stored 5
         // becomes 10, so the window is never fully transparent.
         val opacity = prefs.getInt(FLOAT_KEY_OPACITY, 75).coerceIn(10, 100)
@@ -220,18 +219,18 @@ class FloatingWindowService : Service() {
      */
     private fun setupClickListeners() {
         // 关闭按钮
-        floatingView.findViewById<android.widget.ImageView>(R.id.iv_close).setOnClickListener {
+        floatingView.findViewById<android.widget.ImageView>(R.id.iv_close)!!.setOnClickListener {
             // stopSelf leads to onDestroy, which removes the window and the observers.
             stopSelf()
         }
 
         // 语音输入按钮（点击识别 / 播放）
-        floatingView.findViewById<android.widget.LinearLayout>(R.id.iv_voice_input).setOnClickListener {
+        floatingView.findViewById<android.widget.LinearLayout>(R.id.iv_voice_input)!!.setOnClickListener {
             handleVoiceInput()
         }
 
         // 切换按钮（场景语音包模式：切换下一句）
-        floatingView.findViewById<android.widget.LinearLayout>(R.id.btn_switch).setOnClickListener {
+        floatingView.findViewById<android.widget.LinearLayout>(R.id.btn_switch)!!.setOnClickListener {
             switchVoicePackClip()
         }
 
@@ -243,7 +242,7 @@ class FloatingWindowService : Service() {
      * 处理悬浮窗点击：语音/模式提示
      */
     private fun handleFloatingWindowClick() {
-        if (ScenePackShare.isVoicePackMode()) {
+        if (ScenePackShare.isVoicePackMode) {
             val clip = ScenePackShare.currentVoicePackClip()
             val title = clip?.title ?: "场景语音包模式"
             toast(title)
@@ -257,7 +256,7 @@ class FloatingWindowService : Service() {
      */
     private fun handleVoiceInput() {
         // In voice-pack mode this button plays the current clip and never starts recognition.
-        if (ScenePackShare.isVoicePackMode()) {
+        if (ScenePackShare.isVoicePackMode) {
             playVoicePackClip()
             return
         }
@@ -292,10 +291,10 @@ class FloatingWindowService : Service() {
         // 使用TTSFactory进行语音合成
         val request = com.model.change.voice.tts.TTSRequest(
             content = text,
-            speakerAiId = ChangeVoiceUtil.getSpeakerAiId().value,
-            speakerName = ChangeVoiceUtil.getSpeakerName().value ?: "温柔男声",
-            voiceSize = ChangeVoiceUtil.getVoiceSize().value ?: 50,
-            speakerSize = ChangeVoiceUtil.getSpeakerSize().value ?: 50,
+            speakerAiId = ChangeVoiceUtil.speakerAiId.value,
+            speakerName = ChangeVoiceUtil.speakerName.value ?: "温柔男声",
+            voiceSize = ChangeVoiceUtil.voiceSize.value ?: 50,
+            speakerSize = ChangeVoiceUtil.speakerSize.value ?: 50,
             saveToLocal = true
         )
         
@@ -366,12 +365,12 @@ class FloatingWindowService : Service() {
     private fun refreshVoicePackUi() {
         // Calls made before the view is inflated return without effect.
         if (!::floatingView.isInitialized) return
-        val isVoicePackMode = ScenePackShare.isVoicePackMode()
+        val isVoicePackMode = ScenePackShare.isVoicePackMode
         
-        val tvTitle = floatingView.findViewById<TextView>(R.id.tv_title)
-        val btnSwitch = floatingView.findViewById<android.widget.LinearLayout>(R.id.btn_switch)
+        val tvTitle = floatingView.findViewById<TextView>(R.id.tv_title)!!
+        val btnSwitch = floatingView.findViewById<android.widget.LinearLayout>(R.id.btn_switch)!!
         
-        val tvVoiceLabel = floatingView.findViewById<TextView>(R.id.tv_voice_label)
+        val tvVoiceLabel = floatingView.findViewById<TextView>(R.id.tv_voice_label)!!
         
         btnSwitch.visibility = if (isVoicePackMode) View.VISIBLE else View.GONE
         
@@ -398,7 +397,7 @@ class FloatingWindowService : Service() {
         // If floatingView is not yet assigned, the lateinit access throws and the error is only
         // logged.
         try {
-            val tvStatus = floatingView.findViewById<TextView>(R.id.tv_status)
+            val tvStatus = floatingView.findViewById<TextView>(R.id.tv_status)!!
             tvStatus.text = status
         } catch (e: Exception) {
             KLog.e("更新状态文本失败", *arrayOf<Any>(e))

@@ -1,7 +1,6 @@
 package com.ixmera.bsb;
 
 import android.util.SparseArray;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -29,91 +28,38 @@ import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.BiFunction;
 
 /**
- * Maps the app's layout ids to their binding classes. The modules' mappers come in through
+ * Maps the app's layouts to their binding classes, one line a layout. The modules' mappers come in through
  * collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final int actCollectId = 1;
-
-  public static final int actGenerateHistoryId = 2;
-
-  public static final int actMainId = 3;
-
-  public static final int actMoreId = 4;
-
-  public static final int actSceneVoicePackId = 5;
-
-  public static final int actSplashId = 6;
-
-  public static final int dialogFloatSettingsId = 7;
-
-  public static final int fgHomeSearchId = 8;
-
-  public static final int fgHomeTabIconId = 9;
-
-  public static final int fgMineId = 10;
-
-  public static final int fgSceneId = 11;
-
-  public static final int fgVipId = 12;
-
-  public static final int fgVoiceChangeId = 13;
-
-  public static final int fgVoicePackDetailId = 14;
-
-  public static final int itemCustomVoiceId = 15;
-
-  public static final int itemHomeCategoryId = 16;
-
-  public static final int itemHomePopularTagId = 17;
-
-  public static final int itemHomeRecentSearchId = 18;
-
-  public static final int itemSceneClipId = 19;
-
-  public static final int itemVoicePackCardId = 20;
-
-  public static final int itemVoiceTonePickId = 21;
-
-  public static final int itemVoiceTrackId = 22;
-
-  public static final int dialogRewardAdId = 23;
-
-  public static final int fgHomeId = 24;
-
-  /**
-   * Local indices start at 1, so the 0 that SparseIntArray.get returns for a missing key means the
-   * layout is not the app's.
-   */
-  public static final SparseIntArray layoutIds = new SparseIntArray(24);
+  private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS =
+      new SparseArray<>();
 
   static {
-    layoutIds.put(R.layout.act_collect, actCollectId);
-    layoutIds.put(R.layout.act_generate_history, actGenerateHistoryId);
-    layoutIds.put(R.layout.act_main, actMainId);
-    layoutIds.put(R.layout.act_more, actMoreId);
-    layoutIds.put(R.layout.act_scene_voice_pack, actSceneVoicePackId);
-    layoutIds.put(R.layout.act_splash, actSplashId);
-    layoutIds.put(R.layout.dialog_float_settings, dialogFloatSettingsId);
-    layoutIds.put(R.layout.fg_home_search, fgHomeSearchId);
-    layoutIds.put(R.layout.fg_home_tab_icon, fgHomeTabIconId);
-    layoutIds.put(R.layout.fg_mine, fgMineId);
-    layoutIds.put(R.layout.fg_scene, fgSceneId);
-    layoutIds.put(R.layout.fg_vip, fgVipId);
-    layoutIds.put(R.layout.fg_voice_change, fgVoiceChangeId);
-    layoutIds.put(R.layout.fg_voice_pack_detail, fgVoicePackDetailId);
-    layoutIds.put(R.layout.item_custom_voice, itemCustomVoiceId);
-    layoutIds.put(R.layout.item_home_category, itemHomeCategoryId);
-    layoutIds.put(R.layout.item_home_popular_tag, itemHomePopularTagId);
-    layoutIds.put(R.layout.item_home_recent_search, itemHomeRecentSearchId);
-    layoutIds.put(R.layout.item_scene_clip, itemSceneClipId);
-    layoutIds.put(R.layout.item_voice_pack_card, itemVoicePackCardId);
-    layoutIds.put(R.layout.item_voice_tone_pick, itemVoiceTonePickId);
-    layoutIds.put(R.layout.item_voice_track, itemVoiceTrackId);
-    layoutIds.put(R.layout.dialog_reward_ad, dialogRewardAdId);
-    layoutIds.put(R.layout.fg_home, fgHomeId);
+    add(R.layout.act_scene_voice_pack, ActSceneVoicePackBindingImpl::new);
+    add(R.layout.act_splash, ActSplashBindingImpl::new);
+    add(R.layout.dialog_float_settings, DialogFloatSettingsBindingImpl::new);
+    add(R.layout.dialog_reward_ad, DialogRewardAdBindingImpl::new);
+    add(R.layout.fg_home, FgHomeBindingImpl::new);
+    add(R.layout.fg_home_search, FgHomeSearchBindingImpl::new);
+    add(R.layout.fg_home_tab_icon, FgHomeTabIconBindingImpl::new);
+    add(R.layout.fg_voice_change, FgVoiceChangeBindingImpl::new);
+    add(R.layout.fg_scene, FgSceneBindingImpl::new);
+    add(R.layout.item_custom_voice, ItemCustomVoiceBindingImpl::new);
+    add(R.layout.item_home_category, ItemHomeCategoryBindingImpl::new);
+    add(R.layout.item_home_popular_tag, ItemHomePopularTagBindingImpl::new);
+    add(R.layout.item_home_recent_search, ItemHomeRecentSearchBindingImpl::new);
+    add(R.layout.item_scene_clip, ItemSceneClipBindingImpl::new);
+    add(R.layout.item_voice_pack_card, ItemVoicePackCardBindingImpl::new);
+    add(R.layout.item_voice_track, ItemVoiceTrackBindingImpl::new);
+    add(R.layout.item_voice_tone_pick, ItemVoiceTonePickBindingImpl::new);
+  }
+
+  private static void add(int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
+    BINDINGS.put(layoutId, binding);
   }
 
   @Override
@@ -127,137 +73,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component,
-      View view, int layoutId) {
-    int localizedLayoutId = layoutIds.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      switch(localizedLayoutId) {
-        case  actSceneVoicePackId: {
-          if ("layout/act_scene_voice_pack_0".equals(tag)) {
-            return new ActSceneVoicePackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_scene_voice_pack is invalid. Received: " + tag);
-        }
-        case  actSplashId: {
-          if ("layout/act_splash_0".equals(tag)) {
-            return new ActSplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_splash is invalid. Received: " + tag);
-        }
-        case  dialogFloatSettingsId: {
-          if ("layout/dialog_float_settings_0".equals(tag)) {
-            return new DialogFloatSettingsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_float_settings is invalid. Received: " + tag);
-        }
-        case  fgVoiceChangeId: {
-          if ("layout/fg_voice_change_0".equals(tag)) {
-            return new FgVoiceChangeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_voice_change is invalid. Received: " + tag);
-        case  fgSceneId: {
-          if ("layout/fg_scene_0".equals(tag)) {
-            return new FgSceneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_scene is invalid. Received: " + tag);
-        }
-        case  itemCustomVoiceId: {
-          if ("layout/item_custom_voice_0".equals(tag)) {
-            return new ItemCustomVoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_custom_voice is invalid. Received: " + tag);
-        }
-        case  itemHomePopularTagId: {
-          if ("layout/item_home_popular_tag_0".equals(tag)) {
-            return new ItemHomePopularTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_popular_tag is invalid. Received: " + tag);
-        }
-        case  itemHomeRecentSearchId: {
-          if ("layout/item_home_recent_search_0".equals(tag)) {
-            return new ItemHomeRecentSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_recent_search is invalid. Received: " + tag);
-        }
-        case  dialogRewardAdId: {
-          if ("layout/dialog_reward_ad_0".equals(tag)) {
-            return new DialogRewardAdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_reward_ad is invalid. Received: " + tag);
-        }
-        case  fgHomeId: {
-          if ("layout/fg_home_0".equals(tag)) {
-            return new FgHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_home is invalid. Received: " + tag);
-        }
-        case  fgHomeSearchId: {
-          if ("layout/fg_home_search_0".equals(tag)) {
-            return new FgHomeSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_home_search is invalid. Received: " + tag);
-        }
-        case  fgHomeTabIconId: {
-          if ("layout/fg_home_tab_icon_0".equals(tag)) {
-            return new FgHomeTabIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_home_tab_icon is invalid. Received: " + tag);
-        }
-        case  itemHomeCategoryId: {
-          if ("layout/item_home_category_0".equals(tag)) {
-            return new ItemHomeCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_category is invalid. Received: " + tag);
-        }
-        case  itemVoicePackCardId: {
-          if ("layout/item_voice_pack_card_0".equals(tag)) {
-            return new ItemVoicePackCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_voice_pack_card is invalid. Received: " + tag);
-        }
-        case  itemVoiceTrackId: {
-          if ("layout/item_voice_track_0".equals(tag)) {
-            return new ItemVoiceTrackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_voice_track is invalid. Received: " + tag);
-        }
-        case  itemSceneClipId: {
-          if ("layout/item_scene_clip_0".equals(tag)) {
-            return new ItemSceneClipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_scene_clip is invalid. Received: " + tag);
-        }
-        case  itemVoiceTonePickId: {
-          if ("layout/item_voice_tone_pick_0".equals(tag)) {
-            return new ItemVoiceTonePickBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_voice_tone_pick is invalid. Received: " + tag);
-        }
-      }
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    BiFunction<DataBindingComponent, View, ViewDataBinding> binding = BINDINGS.get(layoutId);
+    if (binding == null) {
+      return null;
     }
-    return null;
+    final Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    // A processed layout's root is tagged "layout/<name>_0".
+    String expected = "layout/" + view.getResources().getResourceEntryName(layoutId) + "_0";
+    if (!expected.equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + expected + " is invalid. Received: " + tag);
+    }
+    return binding.apply(component, view);
   }
 
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component,
-      View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = layoutIds.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // No layout here has several roots.
-      switch(localizedLayoutId) {
-      }
-    }
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout here has several roots.
     return null;
   }
 
@@ -272,8 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -14,6 +14,7 @@ import com.ixmera.bsb.databinding.DialogRewardAdBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
+import com.ixmera.bsb.databinding.FgVoicePackDetailBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeCategoryBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
@@ -202,6 +203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemVoiceTrackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_voice_track is invalid. Received: " + tag);
+        }
+        case  fgVoicePackDetailId: {
+          if ("layout/fg_voice_pack_detail_0".equals(tag)) {
+            return new FgVoicePackDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_voice_pack_detail is invalid. Received: " + tag);
         }
         case  itemSceneClipId: {
           if ("layout/item_scene_clip_0".equals(tag)) {

@@ -47,4 +47,12 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     fun diffUpdateData(list: List<T>) {
         if (Looper.myLooper() == Looper.getMainLooper()) data.value = list else data.postValue(list)
     }
+
+    /** 把第 [position] 条换成 [item]，其余条目不变。 */
+    fun diffUpdateItem(position: Int, item: T) {
+        val list = data.value.orEmpty().toMutableList()
+        if (position !in list.indices) return
+        list[position] = item
+        diffUpdateData(list)
+    }
 }

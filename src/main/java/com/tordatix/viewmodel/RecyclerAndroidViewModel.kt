@@ -48,11 +48,8 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
         if (Looper.myLooper() == Looper.getMainLooper()) data.value = list else data.postValue(list)
     }
 
-    /** 把第 [position] 条换成 [item]，其余条目不变。 */
+    /** 用 [item] 换掉第 [position] 个条目，其余不变。 */
     fun diffUpdateItem(position: Int, item: T) {
-        val list = data.value.orEmpty().toMutableList()
-        if (position !in list.indices) return
-        list[position] = item
-        diffUpdateData(list)
+        diffUpdateData(data.value.orEmpty().toMutableList().apply { set(position, item) })
     }
 }

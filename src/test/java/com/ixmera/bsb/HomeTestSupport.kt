@@ -10,32 +10,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.http.HttpManager
-import com.tordatix.topon.TopOnManager
-import com.tordatix.topon.config.TopOnConfig
 import com.tordatix.utils.Utils
 import org.junit.Assert.assertTrue
-import org.litepal.LitePal
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 import java.time.Duration
 
-/** What the home tab's tests share: the app's start, the backend stand-in, waiting and reading lists. */
+/** What the home tab's tests share: the backend stand-in, starting screens, waiting and reading lists. */
 object HomeTestSupport {
 
     fun start(backend: BackendStandIn) {
-        Utils.app = RuntimeEnvironment.getApplication()
-        LitePal.initialize(Utils.app)
-        TopOnManager.init(Utils.app, TopOnConfig(id = "5000001", reward = "9000001"))
         HttpManager.baseUrl = backend.baseUrl
     }
 
     fun <A : Activity> launch(cls: Class<A>, intent: Intent = Intent(Utils.app, cls)): A =
-        Robolectric.buildActivity(cls, intent)
-            .apply { get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }
-            .setup().get()
+        Robolectric.buildActivity(cls, intent).setup().get()
 
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

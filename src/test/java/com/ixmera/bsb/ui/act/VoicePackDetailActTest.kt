@@ -1,6 +1,7 @@
 package com.ixmera.bsb.ui.act
 
 import android.content.Intent
+import android.media.AudioManager
 import android.view.View
 import com.ixmera.bsb.HomeTestSupport
 import com.ixmera.bsb.HomeTestSupport.idle
@@ -54,6 +55,11 @@ class VoicePackDetailActTest {
         assertEquals("共 3 条", act.binding.titleView.text.toString())
         assertEquals("魔性笑声", act.binding.subtitleView.text.toString())
         assertEquals("哈哈大笑", row<ItemVoiceTrackBinding>(list, 0).tvTitle.text.toString())
+
+        // Playing warns when the call volume is low.
+        act.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 1, 0)
+        row<ItemVoiceTrackBinding>(list, 0).btnPlay.performClick()
+        assertEquals("手机音量较低，建议调高音量以获得更好的听音效果", ShadowToast.getTextOfLatestToast())
 
         // A track's favourite adds one DetailDB row for its address, and a second tap removes it.
         row<ItemVoiceTrackBinding>(list, 0).btnFavorite.performClick()

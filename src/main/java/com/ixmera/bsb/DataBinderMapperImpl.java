@@ -16,6 +16,7 @@ import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
 import com.ixmera.bsb.databinding.FgVoiceChangeBindingImpl;
 import com.ixmera.bsb.databinding.FgSceneBindingImpl;
+import com.ixmera.bsb.databinding.FgVoicePackDetailBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeCategoryBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
@@ -48,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fg_home_tab_icon, FgHomeTabIconBindingImpl::new);
     add(R.layout.fg_voice_change, FgVoiceChangeBindingImpl::new);
     add(R.layout.fg_scene, FgSceneBindingImpl::new);
+    add(R.layout.fg_voice_pack_detail, FgVoicePackDetailBindingImpl::new);
     add(R.layout.item_custom_voice, ItemCustomVoiceBindingImpl::new);
     add(R.layout.item_home_category, ItemHomeCategoryBindingImpl::new);
     add(R.layout.item_home_popular_tag, ItemHomePopularTagBindingImpl::new);

@@ -226,7 +226,7 @@ class VoiceChangeVM : BaseViewModel() {
             ChangeVoiceUtil.speakerName.value ?: "温柔男声"
         }
         isGenerating.value = true
-        VoiceChangePlaybackGate.begin()
+        VoiceChangePlaybackGate.INSTANCE.begin()
 
         // 每一轮合成递增会话号，旧回调/旧定时任务在后续会话里直接作废
         val session = ++synthesisSession
@@ -267,7 +267,7 @@ class VoiceChangeVM : BaseViewModel() {
                 // start during the wait.
                 runUIThread(200L) {
                     if (session != synthesisSession) return@runUIThread
-                    VoiceChangePlaybackGate.end()
+                    VoiceChangePlaybackGate.INSTANCE.end()
                     // With no local path the cache stays unchanged, but generating is still
                     // cleared below.
                     response.localPath?.let { path ->
@@ -284,7 +284,7 @@ class VoiceChangeVM : BaseViewModel() {
                 KLog.i("voice change tts failed: ${t.message}")
                 restoreMediaVolume()
                 runUIThread {
-                    VoiceChangePlaybackGate.end()
+                    VoiceChangePlaybackGate.INSTANCE.end()
                     onPlaybackCompleted()
                     toast(t.message ?: "变声失败，请检查网络连接后重试")
                     isGenerating.value = false

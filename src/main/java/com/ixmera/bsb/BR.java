@@ -9,6 +9,8 @@ public class BR {
 
   public static final int customVoice = 1;
 
+  public static final int data = 3;
+
   public static final int category = 21;
 
   public static final int popularTag = 21;

@@ -8,11 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixmera.bsb.databinding.ActMoreBindingImpl;
 import com.ixmera.bsb.databinding.ActSplashBindingImpl;
 import com.ixmera.bsb.databinding.DialogFloatSettingsBindingImpl;
+import com.ixmera.bsb.databinding.FgVipBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeRecentSearchBindingImpl;
+import com.ixmera.bsb.databinding.ItemMoreSettingBindingImpl;
+import com.ixmera.bsb.databinding.ItemMusicBindingImpl;
+import com.ixmera.bsb.databinding.ItemPageBindingImpl;
+import com.ixmera.bsb.databinding.ItemPriceBindingImpl;
 import com.ixmera.bsb.databinding.ItemSceneClipBindingImpl;
 
 import java.util.ArrayList;
@@ -68,11 +74,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int itemVoiceTrackId = 22;
 
+  public static final int itemMoreSettingId = 23;
+
+  public static final int itemMusicId = 24;
+
+  public static final int itemPageId = 25;
+
+  public static final int itemPriceId = 26;
+
   /**
    * Local indices start at 1, so the 0 that SparseIntArray.get returns for a missing key means the
    * layout is not the app's.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(22);
+  public static final SparseIntArray layoutIds = new SparseIntArray(26);
 
   static {
     layoutIds.put(R.layout.act_collect, actCollectId);
@@ -97,6 +111,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_voice_pack_card, itemVoicePackCardId);
     layoutIds.put(R.layout.item_voice_tone_pick, itemVoiceTonePickId);
     layoutIds.put(R.layout.item_voice_track, itemVoiceTrackId);
+    layoutIds.put(R.layout.item_more_setting, itemMoreSettingId);
+    layoutIds.put(R.layout.item_music, itemMusicId);
+    layoutIds.put(R.layout.item_page, itemPageId);
+    layoutIds.put(R.layout.item_price, itemPriceId);
   }
 
   @Override
@@ -118,6 +136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  actMoreId: {
+          if ("layout/act_more_0".equals(tag)) {
+            return new ActMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_more is invalid. Received: " + tag);
+        }
         case  actSplashId: {
           if ("layout/act_splash_0".equals(tag)) {
             return new ActSplashBindingImpl(component, view);
@@ -129,6 +153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogFloatSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_float_settings is invalid. Received: " + tag);
+        }
+        case  fgVipId: {
+          if ("layout/fg_vip_0".equals(tag)) {
+            return new FgVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_vip is invalid. Received: " + tag);
         }
         case  itemCustomVoiceId: {
           if ("layout/item_custom_voice_0".equals(tag)) {
@@ -147,6 +177,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHomeRecentSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_recent_search is invalid. Received: " + tag);
+        }
+        case  itemMoreSettingId: {
+          if ("layout/item_more_setting_0".equals(tag)) {
+            return new ItemMoreSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more_setting is invalid. Received: " + tag);
+        }
+        case  itemMusicId: {
+          if ("layout/item_music_0".equals(tag)) {
+            return new ItemMusicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_music is invalid. Received: " + tag);
+        }
+        case  itemPageId: {
+          if ("layout/item_page_0".equals(tag)) {
+            return new ItemPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_page is invalid. Received: " + tag);
+        }
+        case  itemPriceId: {
+          if ("layout/item_price_0".equals(tag)) {
+            return new ItemPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
         case  itemSceneClipId: {
           if ("layout/item_scene_clip_0".equals(tag)) {
@@ -197,11 +251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The key is the BR id. Where several names share an id, the first of them in BR stands for it.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "customVoice");
+      sKeys.put(3, "data");
       sKeys.put(21, "category");
       sKeys.put(22, "ryPriceVM");
       sKeys.put(27, "popularTagVM");
@@ -217,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/act_collect_0", R.layout.act_collect);
@@ -242,6 +297,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_voice_pack_card_0", R.layout.item_voice_pack_card);
       sKeys.put("layout/item_voice_tone_pick_0", R.layout.item_voice_tone_pick);
       sKeys.put("layout/item_voice_track_0", R.layout.item_voice_track);
+      sKeys.put("layout/item_more_setting_0", R.layout.item_more_setting);
+      sKeys.put("layout/item_music_0", R.layout.item_music);
+      sKeys.put("layout/item_page_0", R.layout.item_page);
+      sKeys.put("layout/item_price_0", R.layout.item_price);
     }
   }
 }

@@ -99,7 +99,7 @@ class CollectVM : MultipleRecyclerViewModel<CollectItem>() {
                     // isPlaying is read from PlayerUtil, not this row, so tapping any row while
                     // something plays pauses it rather than starting this track.
                     PlayerUtil.run {
-                        if (isPlaying) {
+                        if (isPlaying()) {
                             pause()
                             dataBinding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
                             applyCollectPlayTint(dataBinding.imagePlay)

@@ -48,11 +48,11 @@ class GenerateHistoryVM : SingleRecyclerViewModel<CustomVoiceDB>() {
         binding.tvIndex.text = "${i + 1}:"
         applyPlayTint(binding.imagePlay)
 
-        ViewBindingAdapter.setOnClickAnim(binding.imgShare) {
+        ViewBindingAdapter.setOnClickAnim(binding.imageShare) {
             ShareDialog().show(activityProvider(), item.path)
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.imgSave) {
+        ViewBindingAdapter.setOnClickAnim(binding.imageSave) {
             item.delete()
             refresh()
         }

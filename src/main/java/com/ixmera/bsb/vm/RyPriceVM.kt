@@ -36,7 +36,7 @@ class RyPriceVM : PriceVM() {
     }
 
     private fun planIconRes(dto: PriceDTO, selected: Boolean): Int {
-        return when (resolvePlanKind(dto)) {
+        return when (dto.resolvePlanKind()) {
             VipPlanKind.LIFETIME -> if (selected) R.drawable.ic_vip_plan_lifetime_selected else R.drawable.ic_vip_plan_lifetime_normal
             VipPlanKind.YEAR -> if (selected) R.drawable.ic_vip_plan_year_selected else R.drawable.ic_vip_plan_year_normal
             VipPlanKind.MONTH -> if (selected) R.drawable.ic_vip_plan_month_selected else R.drawable.ic_vip_plan_month_normal
@@ -59,7 +59,7 @@ class RyPriceVM : PriceVM() {
      * validDay is checked before the name: 90+ gives quarter, 30–89 gives month, 1–29 gives "/N天"
      * (7 gives "/7天"). Only a validDay of 0 or less falls back to the name.
      */
-    private fun priceUnit(dto: PriceDTO): String = when (resolvePlanKind(dto)) {
+    private fun priceUnit(dto: PriceDTO): String = when (dto.resolvePlanKind()) {
         VipPlanKind.LIFETIME -> ""
         VipPlanKind.YEAR -> "/年"
         VipPlanKind.MONTH -> when {

@@ -3,6 +3,7 @@ package com.tordatix.base.utils
 import android.content.Intent
 import androidx.annotation.VisibleForTesting
 import com.tordatix.log.KLog
+import com.tordatix.models.complaint.startComplaint
 import com.tordatix.topon.utils.AdActivityState
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spGetBoolean
@@ -95,6 +96,9 @@ object BasicUtil {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
+
+    /** 打开意见反馈。 */
+    fun startFeed() = startComplaint("意见反馈")
 
     fun isAdRequesting(): Boolean = AdActivityState.isRequesting
 

@@ -17,7 +17,7 @@ class GenerateHistoryAct : BaseMVVMActivity<ActGenerateHistoryBinding, GenerateH
     override fun doDataBind() {
         binding.viewModel = viewModel
         lifecycle.addObserver(viewModel)
-        viewModel.setActivityProvider { this }
+        viewModel.activityProvider = { this }
     }
 
     override fun onCreate() {
@@ -39,7 +39,7 @@ class GenerateHistoryAct : BaseMVVMActivity<ActGenerateHistoryBinding, GenerateH
         viewModel.data.observe(this) { list ->
             val empty = list.isNullOrEmpty()
             binding.tvEmpty.visibility = if (empty) View.VISIBLE else View.GONE
-            binding.rvHistory.visibility = if (empty) View.GONE else View.VISIBLE
+            binding.recyclerView.visibility = if (empty) View.GONE else View.VISIBLE
         }
     }
 }

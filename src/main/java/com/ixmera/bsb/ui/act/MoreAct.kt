@@ -23,11 +23,11 @@ class MoreAct : BaseMVVMActivity<ActMoreBinding, DefaultVM>() {
 
     override fun onCreate() {
         binding.root.applyStatusBarPadding()
-        binding.layoutTopBar.setupSubPageTopBar(R.string.more_settings_title)
+        binding.topBar.setupSubPageTopBar(R.string.more_settings_title)
         // ll1, ll2 and ll3 are included item rows, and each gets its own title, description and
         // action.
         bindSettingRow(
-            binding.ll1,
+            binding.firstSetting,
             R.string.keepalive_auto_start,
             R.string.keepalive_auto_start_desc,
         ) {
@@ -35,14 +35,14 @@ class MoreAct : BaseMVVMActivity<ActMoreBinding, DefaultVM>() {
         }
 
         bindSettingRow(
-            binding.ll2,
+            binding.secondSetting,
             R.string.keepalive_battery_opt,
             R.string.keepalive_battery_opt_desc,
         ) {
             KeepAliveUtil.startBatteryOptimizations()
         }
         bindSettingRow(
-            binding.ll3,
+            binding.thirdSetting,
             R.string.keepalive_power_save,
             R.string.keepalive_power_save_desc,
         ) {

@@ -37,7 +37,7 @@ class VipAct : BaseVipAct<FgVipBinding>() {
     }
 
     override fun onPageCreate() {
-        applyStatusBarPadding(binding.root)
+        binding.root.applyStatusBarPadding()
         binding.layoutTopBar.setupSubPageTopBar(R.string.mine_vip_title)
         lifecycle.addObserver(ryPriceVM)
 
@@ -50,8 +50,8 @@ class VipAct : BaseVipAct<FgVipBinding>() {
 
     /** 权益行图标与标题（无 Glide）。 */
     private fun bindBenefit(item: View, data: VipBenefitItem) {
-        item.findViewById<ImageView>(R.id.img_icon).setImageResource(data.iconRes)
-        item.findViewById<TextView>(R.id.tv_title).text = data.title
+        item.findViewById<ImageView>(R.id.img_icon)!!.setImageResource(data.iconRes)
+        item.findViewById<TextView>(R.id.tv_title)!!.text = data.title
     }
 
     private fun setupBenefits() {

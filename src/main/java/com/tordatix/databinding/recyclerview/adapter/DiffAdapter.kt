@@ -55,8 +55,7 @@ class DiffAdapter<T>(
         val item = items[position]
         holder.binding.setVariable(itemBinder.getBindingVariable(position, item), item)
         holder.binding.executePendingBindings()
-        itemBinder.onBindViewHolder(holder.binding, position, item, holder)
-        itemBindViewHolder?.invoke(holder.binding, position, item, holder)
+        // Item clicks are set first, so that a row's own click on its root (set while binding) replaces them.
         holder.itemView.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
             if (lastClickTime != 0L && now - lastClickTime < intervalTime) return@setOnClickListener
@@ -71,5 +70,7 @@ class DiffAdapter<T>(
             longClick(pos, items[pos])
             true
         }
+        itemBinder.onBindViewHolder(holder.binding, position, item, holder)
+        itemBindViewHolder?.invoke(holder.binding, position, item, holder)
     }
 }

@@ -10,12 +10,10 @@ import com.blankj.utilcode.util.RomUtils
 import com.tordatix.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
@@ -24,18 +22,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MoreActTest {
 
-    @Before
-    fun setUp() {
-        Utils.app = RuntimeEnvironment.getApplication()
-    }
-
     /** RomUtils keeps the phone's ROM once read; forget it so that the brand set here counts. */
     private fun forgetRom() {
         RomUtils::class.java.getDeclaredField("bean").apply { isAccessible = true }.set(null, null)
     }
 
-    private fun open() = Robolectric.buildActivity(MoreAct::class.java)
-        .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+    private fun open() = Robolectric.buildActivity(MoreAct::class.java).setup().get()
 
     private fun next(): Intent = shadowOf(Utils.app).nextStartedActivity
 

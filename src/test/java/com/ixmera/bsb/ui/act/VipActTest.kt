@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
@@ -30,7 +29,6 @@ class VipActTest {
 
     @Before
     fun setUp() {
-        Utils.app = RuntimeEnvironment.getApplication()
         backend = BackendStandIn().start()
         HttpManager.baseUrl = backend.baseUrl
     }
@@ -61,7 +59,7 @@ class VipActTest {
 
     @Test
     fun plansShowKindUnitAndPricesAndAPurchaseStaysUnpaid() {
-        val act = Robolectric.buildActivity(VipAct::class.java).also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+        val act = Robolectric.buildActivity(VipAct::class.java).setup().get()
         idleUntil { act.binding.vipRecyclerView.adapter?.itemCount == 5 }
         val cards = act.cards()
         assertEquals(listOf("/7天", "/月", "/季", "/年", ""), cards.values.map { it.unitText.text.toString() })

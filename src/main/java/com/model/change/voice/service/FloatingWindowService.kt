@@ -296,12 +296,6 @@ class FloatingWindowService : Service() {
             volume = ChangeVoiceUtil.voiceSize.value ?: 50,
             speed = ChangeVoiceUtil.speakerSize.value ?: 50,
             downloadToLocal = true
-            content = text,
-            speakerAiId = ChangeVoiceUtil.speakerAiId.value,
-            speakerName = ChangeVoiceUtil.speakerName.value ?: "温柔男声",
-            voiceSize = ChangeVoiceUtil.voiceSize.value ?: 50,
-            speakerSize = ChangeVoiceUtil.speakerSize.value ?: 50,
-            saveToLocal = true
         )
         
         com.model.change.voice.tts.TTSFactory.TTSProvider.synthesize(request, object :

@@ -1,11 +1,20 @@
 package com.ixmera.bsb
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.ixmera.bsb.ui.act.VipAct
+import com.model.change.voice.event.BuyEvent
 import com.tordatix.base.config.AppConfig
+import com.tordatix.base.utils.BaseActManager
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.basic.AppPlugin
 import com.tordatix.topon.config.TopOnConfig
 import com.tordatix.topon.plugin.TopOnPlugin
 import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
+import kotlinx.coroutines.launch
 import org.litepal.LitePal
 
 /**
@@ -32,5 +41,13 @@ class App : Application() {
         plugins.forEach { it.beforePrivacy(this) }
         // 应用没有隐私弹窗，启动即视为同意。
         plugins.forEach { it.afterPrivacy(this) }
+        // 页面（BaseAct 自行登记到 ActivityManager）在前台时处理购买事件：打开会员页。
+        BaseActManager.observerCreate.add { act ->
+            act.lifecycleScope.launch {
+                act.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    BasicUtil.events.collect { if (it is BuyEvent) startAct(VipAct::class.java) }
+                }
+            }
+        }
     }
 }

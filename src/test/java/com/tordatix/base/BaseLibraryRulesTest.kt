@@ -42,6 +42,8 @@ class BaseLibraryRulesTest {
 
     @Test
     fun insertAdsKeepTheRemoteIntervalAndZeroMeansNoLimit() {
+        // An earlier test of this process may have shown an insert at a later clock time.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1))
         AppConfig.insertDelay = 0
         assertTrue(InsertAdInterval.tryAcquire())
         assertTrue(InsertAdInterval.tryAcquire())

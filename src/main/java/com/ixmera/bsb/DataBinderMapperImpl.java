@@ -26,6 +26,18 @@ import com.ixmera.bsb.databinding.ItemVoicePackCardBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTrackBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
 
+import com.ixmera.bsb.databinding.ActMoreBindingImpl;
+
+import com.ixmera.bsb.databinding.FgVipBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemMoreSettingBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemMusicBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemPageBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemPriceBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       new SparseArray<>();
 
   static {
+    add(R.layout.item_price, ItemPriceBindingImpl::new);
+    add(R.layout.item_page, ItemPageBindingImpl::new);
+    add(R.layout.item_music, ItemMusicBindingImpl::new);
+    add(R.layout.item_more_setting, ItemMoreSettingBindingImpl::new);
+    add(R.layout.fg_vip, FgVipBindingImpl::new);
+    add(R.layout.act_more, ActMoreBindingImpl::new);
     add(R.layout.act_scene_voice_pack, ActSceneVoicePackBindingImpl::new);
     add(R.layout.act_splash, ActSplashBindingImpl::new);
     add(R.layout.dialog_float_settings, DialogFloatSettingsBindingImpl::new);

@@ -16,6 +16,7 @@ import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
 import com.ixmera.bsb.databinding.FgVoiceChangeBindingImpl;
 import com.ixmera.bsb.databinding.FgSceneBindingImpl;
+import com.ixmera.bsb.databinding.FgVoicePackDetailBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeCategoryBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
@@ -24,6 +25,18 @@ import com.ixmera.bsb.databinding.ItemSceneClipBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoicePackCardBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTrackBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
+
+import com.ixmera.bsb.databinding.ActMoreBindingImpl;
+
+import com.ixmera.bsb.databinding.FgVipBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemMoreSettingBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemMusicBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemPageBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemPriceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       new SparseArray<>();
 
   static {
+    add(R.layout.item_price, ItemPriceBindingImpl::new);
+    add(R.layout.item_page, ItemPageBindingImpl::new);
+    add(R.layout.item_music, ItemMusicBindingImpl::new);
+    add(R.layout.item_more_setting, ItemMoreSettingBindingImpl::new);
+    add(R.layout.fg_vip, FgVipBindingImpl::new);
+    add(R.layout.act_more, ActMoreBindingImpl::new);
     add(R.layout.act_scene_voice_pack, ActSceneVoicePackBindingImpl::new);
     add(R.layout.act_splash, ActSplashBindingImpl::new);
     add(R.layout.dialog_float_settings, DialogFloatSettingsBindingImpl::new);
@@ -48,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fg_home_tab_icon, FgHomeTabIconBindingImpl::new);
     add(R.layout.fg_voice_change, FgVoiceChangeBindingImpl::new);
     add(R.layout.fg_scene, FgSceneBindingImpl::new);
+    add(R.layout.fg_voice_pack_detail, FgVoicePackDetailBindingImpl::new);
     add(R.layout.item_custom_voice, ItemCustomVoiceBindingImpl::new);
     add(R.layout.item_home_category, ItemHomeCategoryBindingImpl::new);
     add(R.layout.item_home_popular_tag, ItemHomePopularTagBindingImpl::new);

@@ -199,6 +199,7 @@ class VoiceChangeFg : BaseMVVMFragment<FgVoiceChangeBinding, VoiceChangeVM>() {
                     viewModel.onAsrSuccess(text)
                     binding.tvCharCount.text = viewModel.charCountText()
                 } else {
+                    applyRecognizedText(viewModel.inputText.value.orEmpty())
                     viewModel.onAsrFailed()
                     toast("未检测到语音")
                 }

@@ -12,7 +12,6 @@ import com.tordatix.utils.Utils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +23,7 @@ import standin.BackendStandIn
 import java.io.File
 import java.time.Duration
 
-/** Generate and preview (J8, J12, J13a): each provider's file is played and cached with its voice. */
+/** Generating with an AI voice (J8, J12): the TTS service's file is downloaded and played. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceChangeSynthesisTest {
 
@@ -49,37 +48,21 @@ class VoiceChangeSynthesisTest {
     }
 
     @Test
-    fun eachProviderGivesAPlayableFileThatIsCachedWithItsVoice() {
+    fun anAiVoiceGoesToTheTtsServiceAndItsFileIsPlayedWhileMediaIsMutedOnlyDuringGeneration() {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        ChangeVoiceUtil.speakerAiId.value = "ai-voice-0001"
+        ChangeVoiceUtil.speakerAiName.value = "AI元气少女"
         val vm = VoiceChangeVM()
         vm.onInputChanged("你好，变声器")
 
         vm.playPreview()
-        assertEquals("media is muted while generating", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         waitUntil { vm.isGenerating.value == false }
-        val speech = vm.lastAudioPath.value!!
-        assertWav(speech)
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        waitUntil { PlayerUtil.isPlaying() }
-        waitUntil { vm.isPlaying.value == false }
-
-        // Cached: played again without generating (a later tap, not a double tap).
-        Thread.sleep(800)
-        vm.playPreview()
-        assertEquals(false, vm.isGenerating.value)
-        waitUntil { PlayerUtil.isPlaying() }
-        waitUntil { vm.isPlaying.value == false }
-
-        // An AI voice goes to the TTS service with its model id and the configured token.
-        ChangeVoiceUtil.speakerAiId.value = "ai-voice-0001"
-        ChangeVoiceUtil.speakerAiName.value = "AI元气少女"
-        vm.replaySelectedTone()
-        vm.playPreview()
-        waitUntil { vm.isGenerating.value == false }
-        val ai = vm.lastAudioPath.value!!
-        assertNotEquals(speech, ai)
-        assertWav(ai)
+        val path = vm.lastAudioPath.value!!
+        assertTrue(path.startsWith(app.cacheDir.path) && path.endsWith(".mp3"))
+        assertWav(path)
         val tts = generateSequence { backend.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
             .first { it.path == "/fish-audio/v1/tts" }
         assertEquals("Bearer standin-302-token", tts.getHeader("Authorization"))

@@ -3,14 +3,29 @@ package com.ixmera.bsb.ui.fg
 import android.Manifest
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.openadsdk.StandInAd
+import com.ixmera.bsb.R
+import com.ixmera.bsb.repository.GenerateHistoryRepository
+import com.ixmera.bsb.repository.VoiceChangeActionRepository
+import com.ixmera.bsb.repository.VoicePresetUnlockRepository
 import com.model.change.voice.service.RecordCheckService
+import com.model.change.voice.tts.TTSFactory
+import com.model.change.voice.utils.ChangeVoiceUtil
+import com.model.change.voice.utils.PlayerUtil
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.basic.act.BasePageStateAct
+import com.tordatix.http.HttpManager
 import com.tordatix.huawei.audio.HwSpeechStandIn
 import com.tordatix.login.LogInStandInAct
 import com.tordatix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.BackendStandIn
+import java.io.File
 import java.time.Duration
 
 /** The voice change tab (J5–J10). */
@@ -27,19 +45,28 @@ class VoiceChangeFgTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val backend = BackendStandIn().start()
+
     @Before
     fun setUp() {
         Utils.app = app
+        HttpManager.baseUrl = backend.baseUrl
     }
 
     @After
     fun tearDown() {
         HwSpeechStandIn.pendingText = null
         BasicUtil.setLogin(false)
+        ChangeVoiceUtil.speakerName.value = "温柔男声"
+        ChangeVoiceUtil.speakerAiId.value = ""
+        ChangeVoiceUtil.speakerAiName.value = ""
+        TTSFactory.release()
+        PlayerUtil.release()
+        backend.shutdown()
     }
 
     private fun openVoiceTab(): VoiceChangeFg {
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val act = Robolectric.buildActivity(BasePageStateAct::class.java).setup().get()
         val fg = VoiceChangeFg()
         act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
         idle()
@@ -76,6 +103,136 @@ class VoiceChangeFgTest {
         assertEquals("", binding.etInput.text.toString())
         assertEquals("", fg.viewModel.inputText.value)
         assertEquals(false, fg.viewModel.isRecording.value)
+    }
+
+    @Test
+    fun theFirstThreeVoicesAreFreeOthersSpendAUseOrRunTheRewardChain() {
+        val fg = openVoiceTab()
+        val list = fg.binding.toneList
+        waitFor { list.adapter?.itemCount == 14 }
+
+        tone(list, 1).performClick()
+        assertEquals("悬疑女声", ChangeVoiceUtil.speakerName.value)
+        assertNull(ShadowDialog.getLatestDialog())
+
+        // No use left: the chain's first ad adds one, the user closes the second.
+        tone(list, 3).performClick()
+        watchRewardAd(R.string.ad_dialog_title_preset_plus_one)
+        assertEquals(1, VoicePresetUnlockRepository.remainCount)
+        assertEquals(fg.getString(R.string.voice_preset_free_count_granted), ShadowToast.getTextOfLatestToast())
+        assertEquals("悬疑女声", ChangeVoiceUtil.speakerName.value)
+        assertDialogTitle(R.string.ad_dialog_title_unlock_all)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.close_iv)!!.performClick()
+        idle(600)
+
+        // Tapped again, the voice spends the use.
+        tone(list, 3).performClick()
+        assertEquals("磁性男声", ChangeVoiceUtil.speakerName.value)
+        assertEquals(0, VoicePresetUnlockRepository.remainCount)
+
+        // Both ads of the chain: every voice is free from then on, AI voices from the backend too.
+        tone(list, 4).performClick()
+        watchRewardAd(R.string.ad_dialog_title_preset_plus_one)
+        watchRewardAd(R.string.ad_dialog_title_unlock_all)
+        assertTrue(VoicePresetUnlockRepository.isAllPresetsUnlocked)
+        tone(list, 12).performClick()
+        assertEquals("AI元气少女", ChangeVoiceUtil.speakerName.value)
+        assertEquals("ai-voice-0001", ChangeVoiceUtil.speakerAiId.value)
+        assertEquals(1, VoicePresetUnlockRepository.remainCount)
+    }
+
+    @Test
+    fun generatingSpendsAUseOrAsksForTheAdThenPlaysSavesAndSharesTheFile() {
+        BasicUtil.setLogin(true, "7")
+        val fg = openVoiceTab()
+        val binding = fg.binding
+        binding.etInput.setText("你好，变声器")
+
+        // No use left: the reward chain adds one, then two; nothing is generated yet.
+        binding.btnPlay.performClick()
+        watchRewardAd(R.string.ad_dialog_title_unlock_voice)
+        watchRewardAd(R.string.ad_dialog_title_extra_chance)
+        assertEquals(3, VoiceChangeActionRepository.getRemainCount())
+        assertNull(fg.viewModel.lastAudioPath.value)
+
+        // Tapped again, a use is spent and the speech stand-in's file is played and kept.
+        Thread.sleep(600)
+        binding.btnPlay.performClick()
+        assertEquals(2, VoiceChangeActionRepository.getRemainCount())
+        assertEquals(fg.getString(R.string.voice_generating_audio), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message)!!.text)
+        waitFor { fg.viewModel.isGenerating.value == false }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val path = fg.viewModel.lastAudioPath.value!!
+        assertEquals("RIFF", String(File(path).readBytes(), 0, 4))
+        waitFor { PlayerUtil.isPlaying() }
+        waitFor { !PlayerUtil.isPlaying() }
+
+        // Cached audio plays again without spending.
+        Thread.sleep(900)
+        binding.btnPlay.performClick()
+        waitFor { PlayerUtil.isPlaying() }
+        assertEquals(2, VoiceChangeActionRepository.getRemainCount())
+        assertEquals(path, fg.viewModel.lastAudioPath.value)
+
+        // Saved once per path.
+        binding.btnSave.performClick()
+        assertEquals("已保存到生成历史", ShadowToast.getTextOfLatestToast())
+        binding.btnSave.performClick()
+        assertEquals("该音频已在生成历史中", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, GenerateHistoryRepository.count())
+
+        // Shared without the VIP check: playback into WeChat's recording starts with this file.
+        binding.btnShare.performClick()
+        idle()
+        dialogText("微信")!!.performClick()
+        assertEquals(path, shadowOf(app).nextStartedService.getStringExtra("url"))
+        assertEquals("com.tencent.mm.ui.LauncherUI", shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    /** The tone row at [index], scrolled into the laid-out list. */
+    private fun tone(list: RecyclerView, index: Int): View {
+        idle(600)
+        list.scrollToPosition(index)
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 400)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    private fun assertDialogTitle(title: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(app.getString(title), dialog.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+    }
+
+    /** The reward dialog showing [title]: its ad tapped and the stand-in ad watched to the end. */
+    private fun watchRewardAd(title: Int) {
+        idle(400)
+        assertDialogTitle(title)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.fl_ad)!!.performClick()
+        idle(2_000)
+        idle(StandInAd.VIDEO_MS)
+        dialogText("✕")!!.performClick()
+        idle(400)
+    }
+
+    private fun dialogText(text: String): TextView? = find(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    private fun find(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

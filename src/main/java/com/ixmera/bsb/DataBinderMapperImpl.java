@@ -16,6 +16,7 @@ import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
 import com.ixmera.bsb.databinding.FgVoiceChangeBindingImpl;
 import com.ixmera.bsb.databinding.FgSceneBindingImpl;
+import com.ixmera.bsb.databinding.ActGenerateHistoryBindingImpl;
 import com.ixmera.bsb.databinding.ActMoreBindingImpl;
 import com.ixmera.bsb.databinding.FgVipBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
@@ -62,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_voice_pack_card, ItemVoicePackCardBindingImpl::new);
     add(R.layout.item_voice_track, ItemVoiceTrackBindingImpl::new);
     add(R.layout.item_voice_tone_pick, ItemVoiceTonePickBindingImpl::new);
+    add(R.layout.act_generate_history, ActGenerateHistoryBindingImpl::new);
     add(R.layout.act_more, ActMoreBindingImpl::new);
     add(R.layout.fg_vip, FgVipBindingImpl::new);
     add(R.layout.item_more_setting, ItemMoreSettingBindingImpl::new);

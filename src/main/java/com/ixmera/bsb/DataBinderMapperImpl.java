@@ -16,14 +16,8 @@ import com.ixmera.bsb.databinding.FgHomeSearchBindingImpl;
 import com.ixmera.bsb.databinding.FgHomeTabIconBindingImpl;
 import com.ixmera.bsb.databinding.FgVoiceChangeBindingImpl;
 import com.ixmera.bsb.databinding.FgSceneBindingImpl;
-import com.ixmera.bsb.databinding.ActGenerateHistoryBindingImpl;
-import com.ixmera.bsb.databinding.ActMoreBindingImpl;
-import com.ixmera.bsb.databinding.FgVipBindingImpl;
+import com.ixmera.bsb.databinding.FgVoicePackDetailBindingImpl;
 import com.ixmera.bsb.databinding.ItemCustomVoiceBindingImpl;
-import com.ixmera.bsb.databinding.ItemMoreSettingBindingImpl;
-import com.ixmera.bsb.databinding.ItemMusicBindingImpl;
-import com.ixmera.bsb.databinding.ItemPageBindingImpl;
-import com.ixmera.bsb.databinding.ItemPriceBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeCategoryBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomePopularTagBindingImpl;
 import com.ixmera.bsb.databinding.ItemHomeRecentSearchBindingImpl;
@@ -31,6 +25,19 @@ import com.ixmera.bsb.databinding.ItemSceneClipBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoicePackCardBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTrackBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
+
+import com.ixmera.bsb.databinding.ActGenerateHistoryBindingImpl;
+import com.ixmera.bsb.databinding.ActMoreBindingImpl;
+
+import com.ixmera.bsb.databinding.FgVipBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemMoreSettingBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemMusicBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemPageBindingImpl;
+
+import com.ixmera.bsb.databinding.ItemPriceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       new SparseArray<>();
 
   static {
+    add(R.layout.item_price, ItemPriceBindingImpl::new);
+    add(R.layout.item_page, ItemPageBindingImpl::new);
+    add(R.layout.item_music, ItemMusicBindingImpl::new);
+    add(R.layout.item_more_setting, ItemMoreSettingBindingImpl::new);
+    add(R.layout.fg_vip, FgVipBindingImpl::new);
+    add(R.layout.act_more, ActMoreBindingImpl::new);
+    add(R.layout.act_generate_history, ActGenerateHistoryBindingImpl::new);
     add(R.layout.act_scene_voice_pack, ActSceneVoicePackBindingImpl::new);
     add(R.layout.act_splash, ActSplashBindingImpl::new);
     add(R.layout.dialog_float_settings, DialogFloatSettingsBindingImpl::new);
@@ -55,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fg_home_tab_icon, FgHomeTabIconBindingImpl::new);
     add(R.layout.fg_voice_change, FgVoiceChangeBindingImpl::new);
     add(R.layout.fg_scene, FgSceneBindingImpl::new);
+    add(R.layout.fg_voice_pack_detail, FgVoicePackDetailBindingImpl::new);
     add(R.layout.item_custom_voice, ItemCustomVoiceBindingImpl::new);
     add(R.layout.item_home_category, ItemHomeCategoryBindingImpl::new);
     add(R.layout.item_home_popular_tag, ItemHomePopularTagBindingImpl::new);
@@ -63,13 +78,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_voice_pack_card, ItemVoicePackCardBindingImpl::new);
     add(R.layout.item_voice_track, ItemVoiceTrackBindingImpl::new);
     add(R.layout.item_voice_tone_pick, ItemVoiceTonePickBindingImpl::new);
-    add(R.layout.act_generate_history, ActGenerateHistoryBindingImpl::new);
-    add(R.layout.act_more, ActMoreBindingImpl::new);
-    add(R.layout.fg_vip, FgVipBindingImpl::new);
-    add(R.layout.item_more_setting, ItemMoreSettingBindingImpl::new);
-    add(R.layout.item_music, ItemMusicBindingImpl::new);
-    add(R.layout.item_page, ItemPageBindingImpl::new);
-    add(R.layout.item_price, ItemPriceBindingImpl::new);
   }
 
   private static void add(int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
@@ -128,12 +136,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The key is the BR id. Where several names share an id, the first of them in BR stands for it.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(15);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "customVoice");
-      sKeys.put(3, "data");
       sKeys.put(21, "category");
       sKeys.put(22, "ryPriceVM");
       sKeys.put(27, "popularTagVM");
@@ -150,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/act_collect_0", R.layout.act_collect);
@@ -177,10 +184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_voice_track_0", R.layout.item_voice_track);
       sKeys.put("layout/dialog_reward_ad_0", R.layout.dialog_reward_ad);
       sKeys.put("layout/fg_home_0", R.layout.fg_home);
-      sKeys.put("layout/item_more_setting_0", R.layout.item_more_setting);
-      sKeys.put("layout/item_music_0", R.layout.item_music);
-      sKeys.put("layout/item_page_0", R.layout.item_page);
-      sKeys.put("layout/item_price_0", R.layout.item_price);
     }
   }
 }

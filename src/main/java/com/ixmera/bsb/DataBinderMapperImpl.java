@@ -26,9 +26,11 @@ import com.ixmera.bsb.databinding.ItemVoicePackCardBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTrackBindingImpl;
 import com.ixmera.bsb.databinding.ItemVoiceTonePickBindingImpl;
 
+import com.ixmera.bsb.databinding.ActCollectBindingImpl;
 import com.ixmera.bsb.databinding.ActGenerateHistoryBindingImpl;
 import com.ixmera.bsb.databinding.ActMoreBindingImpl;
 
+import com.ixmera.bsb.databinding.FgMineBindingImpl;
 import com.ixmera.bsb.databinding.FgVipBindingImpl;
 
 import com.ixmera.bsb.databinding.ItemMoreSettingBindingImpl;
@@ -60,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fg_vip, FgVipBindingImpl::new);
     add(R.layout.act_more, ActMoreBindingImpl::new);
     add(R.layout.act_generate_history, ActGenerateHistoryBindingImpl::new);
+    add(R.layout.act_collect, ActCollectBindingImpl::new);
+    add(R.layout.fg_mine, FgMineBindingImpl::new);
     add(R.layout.act_scene_voice_pack, ActSceneVoicePackBindingImpl::new);
     add(R.layout.act_splash, ActSplashBindingImpl::new);
     add(R.layout.dialog_float_settings, DialogFloatSettingsBindingImpl::new);

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.http.HttpManager
+import com.tordatix.utils.ActivityManager
 import com.tordatix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +26,8 @@ class ComplaintActTest {
 
     @Before
     fun setUp() {
+        // Screens of earlier tests are still in ActivityManager; pages open from the application here.
+        while (true) ActivityManager.topActivity()?.finish() ?: break
         backend = BackendStandIn().start()
         HttpManager.baseUrl = backend.baseUrl
     }

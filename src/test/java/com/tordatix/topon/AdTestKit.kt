@@ -4,13 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.InsertAdInterval
 import com.tordatix.base.view.act.base.BaseAct
-import com.tordatix.topon.config.TopOnConfig
-import com.tordatix.utils.Utils
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -29,19 +25,11 @@ fun forgetLastInterstitial() {
     InsertAdInterval::class.java.getDeclaredField("acquired").apply { isAccessible = true }.setBoolean(InsertAdInterval, false)
 }
 
-/** Starts the ad SDK stand-in with the app's placements, as the app's plugin does after privacy consent. */
-fun initAds() {
-    Utils.app = RuntimeEnvironment.getApplication()
-    AppConfig.topOn = TopOnConfig("app", "splash", "splash2", "insert", "banner", "native", "reward")
-    TopOnManager.init(Utils.app, AppConfig.topOn, "Test", false)
-    idle()
-}
+/** Lets the ad SDK stand-in, which the app's start inits, report itself started. */
+fun initAds() = idle()
 
 /** A started base-library page to show ads on. */
-fun startHost(): ActivityController<BaseAct> = Robolectric.buildActivity(BaseAct::class.java).also {
-    it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_NoActionBar)
-    it.setup()
-}
+fun startHost(): ActivityController<BaseAct> = Robolectric.buildActivity(BaseAct::class.java).setup()
 
 /** The view under this one that shows [text]. */
 fun View.findText(text: String): View? = when {

@@ -45,11 +45,7 @@ class WelfareCenterTest {
         started.forEach { it.pause().stop().destroy() }
     }
 
-    private fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).also {
-        it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_NoActionBar)
-        it.setup()
-        started += it
-    }.get()
+    private fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().also { started += it }.get()
 
     @Test
     fun theHubPaysForAWatchedVideoAndItsEarningsDetailListsIt() {

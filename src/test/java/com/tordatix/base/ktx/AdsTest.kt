@@ -115,7 +115,7 @@ class AdsTest {
         val (banner, native) = containers()
         BasicUtil.adBanner(act, banner, key = "ad_mine_banner")
         BasicUtil.adNative(act, native, key = "ad_mine_native")
-        BasicUtil.adInterstitial(act, "ad_tab_insert")
+        BasicUtil.adInterstitial(act, "ad_detail_insert")
         var rewarded = false
         BasicUtil.adReward(act, key = "ad_unlock_reward") { rewarded = it == null }
         idle()

@@ -1,13 +1,11 @@
 package com.tordatix.base.mode.shield
 
 import android.content.pm.PackageInfo
-import com.tordatix.base.bean.config.Config
+import com.model.change.voice.utils.SystemConfigUtil
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.ktx.adReward
 import com.tordatix.base.utils.BaseSp
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.base.utils.ConfigApplier
-import com.tordatix.base.utils.RemoteConfigStore
 import com.tordatix.http.HttpManager
 import com.tordatix.topon.findText
 import com.tordatix.topon.idle
@@ -16,6 +14,7 @@ import com.tordatix.topon.startHost
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spGetString
 import com.tordatix.utils.sp.spPutString
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,32 +41,53 @@ class AdControlTest {
 
     private fun uninstall(pkg: String) = shadowOf(Utils.app.packageManager).deletePackage(pkg)
 
+    /** The global config request of the app's start. */
+    private fun requestConfig() = runBlocking { SystemConfigUtil.request().join() }
+
     @Test
-    fun anInstalledBlackListedAppTurnsAdsOffFromTheBackendsListElseTheSavedElseTheBuiltIn() {
-        initAds()
+    fun theBackendsCommonConfigSetsTheAdSwitches() {
         val backend = BackendStandIn().start()
         HttpManager.baseUrl = backend.baseUrl
-        RemoteConfigStore.save(Config(configInfo = mapOf("shield_config" to mapOf("package_install" to listOf("1", "1")))))
-        ConfigApplier.INSTANCE.apply()
+        AppConfig.backTime = 0
+        AppConfig.isAdSplashEnable = false
+        AppConfig.isAdSplash2 = true
+        AppConfig.isAdInsertEnable = false
+        AppConfig.isAdActivityFloatEnable = false
+        AppConfig.insertDelay = 0
+        requestConfig()
+        backend.shutdown()
+        assertEquals(30, AppConfig.backTime)
+        assertTrue(AppConfig.isAdSplashEnable)
+        assertFalse(AppConfig.isAdSplash2)
+        assertTrue(AppConfig.isAdInsertEnable)
+        assertTrue(AppConfig.isAdActivityFloatEnable)
+        assertEquals(30_000, AppConfig.insertDelay)
         assertFalse(AppConfig.isAdClose)
+    }
 
+    @Test
+    fun anInstalledBlackListedAppTurnsAdsOffFromTheBackendsListElseTheSavedElseTheBuiltIn() {
+        val backend = BackendStandIn().start()
+        HttpManager.baseUrl = backend.baseUrl
         // Only the backend's list names this one.
         install("com.hecorat.screenrecorder.free")
-        ConfigApplier.INSTANCE.apply()
+        requestConfig()
         assertTrue(AppConfig.isAdClose)
         assertEquals("com.hecorat.screenrecorder.free", spGetString("com.tordatix.commonKEY_INSTALL_RED_APP"))
         assertTrue(ShadowLog.getLogsForTag("KLog").any { it.msg == "UploadBlackTool 命中风控 package_install" })
 
+        // Offline: the saved config and the saved list.
         backend.shutdown()
-        ConfigApplier.INSTANCE.apply()
+        requestConfig()
         assertTrue(AppConfig.isAdClose)
 
         uninstall("com.hecorat.screenrecorder.free")
-        spPutString("com.tordatix.commonKEY_BLACK_APP_LIST", "")
-        ConfigApplier.INSTANCE.apply()
+        requestConfig()
         assertFalse(AppConfig.isAdClose)
+        // Nothing saved: the built-in list.
+        spPutString("com.tordatix.commonKEY_BLACK_APP_LIST", "")
         install("com.bbk.log")
-        ConfigApplier.INSTANCE.apply()
+        requestConfig()
         assertTrue(AppConfig.isAdClose)
     }
 
@@ -99,7 +119,7 @@ class AdControlTest {
 
         // The next start.
         AppConfig.isAdClose = false
-        ConfigApplier.INSTANCE.apply()
+        requestConfig()
         assertTrue(AppConfig.isAdClose)
     }
 }

@@ -65,14 +65,14 @@ class GenerateHistoryActTest {
         rows[0].root.performClick()
         assertEquals(R.drawable.ic_item_voice_pause, shadowOf(rows[0].imagePlay.drawable).createdFromResId)
 
-        // Share asks a signed-in user without VIP to buy it; a VIP's share goes on to WeChat.
+        // Share asks a signed-in user without VIP to buy it (the VIP page opens); a VIP's share goes on to WeChat.
         BasicUtil.setLogin(true, "7")
         val events = mutableListOf<Any>()
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch { BasicUtil.events.collect { events += it } }
         rows[0].imageShare.performClick()
         shareDialogBinding().wechatButton.performClick()
         assertTrue(events.single() is BuyEvent)
-        assertNull(shadowOf(act).nextStartedActivity)
+        assertEquals(VipAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         BasicUtil.setFlagsForTest(vip = true)
         rows[0].imageShare.performClick()
         shareDialogBinding().wechatButton.performClick()

@@ -11,15 +11,10 @@ import com.ixmera.bsb.databinding.ItemPageBinding
 import com.ixmera.bsb.db.DetailDB
 import com.ixmera.bsb.db.PageDB
 import com.ixmera.bsb.util.PlayerUtil
-import com.model.change.voice.event.BuyEvent
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.model.change.voice.databinding.DialogShareBinding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -73,16 +68,14 @@ class CollectActTest {
         newest.root.performClick()
         assertEquals(R.drawable.ic_item_voice_pause, shadowOf(newest.imagePlay.drawable).createdFromResId)
 
-        // Share asks a signed-in user without VIP to buy it.
+        // Share asks a signed-in user without VIP to buy it: the VIP page opens.
         BasicUtil.setLogin(true, "7")
-        val events = mutableListOf<Any>()
-        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { BasicUtil.events.collect { events += it } }
         newest.imgShare.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         DataBindingUtil.getBinding<DialogShareBinding>(dialog)!!.wechatButton.performClick()
-        assertTrue(events.single() is BuyEvent)
-        collecting.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(VipAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
 
         // Delete removes the row from the store and renumbers the rest.
         newest.imgSave.performClick()

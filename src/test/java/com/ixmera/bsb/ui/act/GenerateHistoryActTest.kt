@@ -9,17 +9,11 @@ import com.ixmera.bsb.databinding.ItemCustomVoiceBinding
 import com.ixmera.bsb.db.CustomVoiceDB
 import com.ixmera.bsb.repository.GenerateHistoryRepository
 import com.ixmera.bsb.util.PlayerUtil
-import com.model.change.voice.event.BuyEvent
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.model.change.voice.databinding.DialogShareBinding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import com.tordatix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -65,20 +59,17 @@ class GenerateHistoryActTest {
         rows[0].root.performClick()
         assertEquals(R.drawable.ic_item_voice_pause, shadowOf(rows[0].imagePlay.drawable).createdFromResId)
 
-        // Share asks a signed-in user without VIP to buy it; a VIP's share goes on to WeChat.
+        // Share asks a signed-in user without VIP to buy it (the VIP page opens); a VIP's share goes on to WeChat.
         BasicUtil.setLogin(true, "7")
-        val events = mutableListOf<Any>()
-        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { BasicUtil.events.collect { events += it } }
         rows[0].imageShare.performClick()
         shareDialogBinding().wechatButton.performClick()
-        assertTrue(events.single() is BuyEvent)
-        assertNull(shadowOf(act).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(VipAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         BasicUtil.setFlagsForTest(vip = true)
         rows[0].imageShare.performClick()
         shareDialogBinding().wechatButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.tencent.mm", shadowOf(Utils.app).nextStartedActivity.component!!.packageName)
-        assertEquals(1, events.size)
-        collecting.cancel()
 
         rows[0].imageSave.performClick()
         rows = act.rows()

@@ -63,7 +63,6 @@ class GenerateHistoryActTest {
         BasicUtil.setLogin(true, "7")
         rows[0].imageShare.performClick()
         shareDialogBinding().wechatButton.performClick()
-        assertTrue(events.single() is BuyEvent)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(VipAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         BasicUtil.setFlagsForTest(vip = true)

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixmera.bsb.databinding.ActMainBindingImpl;
 import com.ixmera.bsb.databinding.ActSceneVoicePackBindingImpl;
 import com.ixmera.bsb.databinding.ActSplashBindingImpl;
 import com.ixmera.bsb.databinding.DialogFloatSettingsBindingImpl;
@@ -64,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.act_generate_history, ActGenerateHistoryBindingImpl::new);
     add(R.layout.act_collect, ActCollectBindingImpl::new);
     add(R.layout.fg_mine, FgMineBindingImpl::new);
+    add(R.layout.act_main, ActMainBindingImpl::new);
     add(R.layout.act_scene_voice_pack, ActSceneVoicePackBindingImpl::new);
     add(R.layout.act_splash, ActSplashBindingImpl::new);
     add(R.layout.dialog_float_settings, DialogFloatSettingsBindingImpl::new);

@@ -54,7 +54,7 @@ class VoiceChangeSynthesisTest {
         ChangeVoiceUtil.speakerAiId.value = "ai-voice-0001"
         ChangeVoiceUtil.speakerAiName.value = "AI元气少女"
         val vm = VoiceChangeVM()
-        vm.onInputChanged("你好，变声器")
+        vm.onInputChanged("你好，欢迎使用变声器，今天天气真好")
 
         vm.playPreview()
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))

@@ -146,7 +146,7 @@ class VoiceChangeFgTest {
         BasicUtil.setLogin(true, "7")
         val fg = openVoiceTab()
         val binding = fg.binding
-        binding.etInput.setText("你好，变声器")
+        binding.etInput.setText("你好，欢迎使用变声器，今天天气真好")
 
         // No use left: the reward chain adds one, then two; nothing is generated yet.
         binding.btnPlay.performClick()

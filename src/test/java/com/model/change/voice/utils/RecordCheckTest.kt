@@ -81,7 +81,7 @@ class RecordCheckTest {
 
     /** Shares a generated file as ShareDialog does, and runs the service the system would start. */
     private fun shareAudio(): String {
-        val path = File(app.cacheDir, "share.wav").apply { writeBytes(Tone.forText("变声分享", "温柔男声")) }.absolutePath
+        val path = File(app.cacheDir, "share.wav").apply { writeBytes(Tone.wav("变声分享", 10.0)) }.absolutePath
         ChangeVoiceUtil.playWithRecordUrlInService(path)
         val started = shadowOf(app).nextStartedService
         assertService(started)

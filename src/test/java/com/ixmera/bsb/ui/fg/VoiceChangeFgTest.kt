@@ -1,6 +1,8 @@
 package com.ixmera.bsb.ui.fg
 
 import android.Manifest
+import android.content.Context
+import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,16 +13,20 @@ import com.ixmera.bsb.R
 import com.ixmera.bsb.repository.GenerateHistoryRepository
 import com.ixmera.bsb.repository.VoiceChangeActionRepository
 import com.ixmera.bsb.repository.VoicePresetUnlockRepository
+import com.ixmera.bsb.ui.act.MainAct
 import com.model.change.voice.service.RecordCheckService
 import com.model.change.voice.tts.TTSFactory
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.model.change.voice.utils.PlayerUtil
+import com.model.change.voice.utils.SystemConfigUtil
+import com.tordatix.base.bean.config.Config
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.basic.act.BasePageStateAct
+import com.tordatix.base.utils.RemoteConfigStore
 import com.tordatix.http.HttpManager
 import com.tordatix.huawei.audio.HwSpeechStandIn
 import com.tordatix.login.LogInStandInAct
 import com.tordatix.utils.Utils
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** The voice change tab (J5–J10). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,12 +58,15 @@ class VoiceChangeFgTest {
     fun setUp() {
         Utils.app = app
         HttpManager.baseUrl = backend.baseUrl
+        // No remote switches: a tab switch shows no interstitial.
+        RemoteConfigStore.save(Config())
     }
 
     @After
     fun tearDown() {
         HwSpeechStandIn.pendingText = null
         BasicUtil.setLogin(false)
+        BasicUtil.setFlagsForTest()
         ChangeVoiceUtil.speakerName.value = "温柔男声"
         ChangeVoiceUtil.speakerAiId.value = ""
         ChangeVoiceUtil.speakerAiName.value = ""
@@ -65,12 +75,12 @@ class VoiceChangeFgTest {
         backend.shutdown()
     }
 
+    /** MainAct with its voice change tab selected, as the user opens it. */
     private fun openVoiceTab(): VoiceChangeFg {
-        val act = Robolectric.buildActivity(BasePageStateAct::class.java).setup().get()
-        val fg = VoiceChangeFg()
-        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
-        idle()
-        return fg
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        (main.binding.navigationBar.getChildAt(2) as ViewGroup).getChildAt(VoiceChangeFg.TAB_INDEX).performClick()
+        idle(1000)
+        return (main.viewModel.fragments[VoiceChangeFg.TAB_INDEX] as VoiceChangeFg).also { assertTrue(it.isVisible) }
     }
 
     @Test
@@ -187,6 +197,33 @@ class VoiceChangeFgTest {
         dialogText("微信")!!.performClick()
         assertEquals(path, shadowOf(app).nextStartedService.getStringExtra("url"))
         assertEquals("com.tencent.mm.ui.LauncherUI", shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anAiVoiceGeneratesThroughTheTtsServiceWithMediaMutedMeanwhile() {
+        BasicUtil.setLogin(true, "7")
+        BasicUtil.setFlagsForTest(vip = true)
+        val fg = openVoiceTab()
+        runBlocking { SystemConfigUtil.request().join() }
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        waitFor { fg.binding.toneList.adapter?.itemCount == 14 }
+        tone(fg.binding.toneList, 12).performClick()
+        fg.binding.etInput.setText("你好，欢迎使用变声器，今天天气真好")
+
+        fg.binding.btnPlay.performClick()
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        waitFor { fg.viewModel.isGenerating.value == false }
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        val path = fg.viewModel.lastAudioPath.value!!
+        assertTrue(path.startsWith(app.cacheDir.path) && path.endsWith(".mp3"))
+        assertEquals("RIFF", String(File(path).readBytes(), 0, 4))
+        val tts = generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }
+            .first { it.path == "/fish-audio/v1/tts" }
+        assertEquals("Bearer standin-302-token", tts.getHeader("Authorization"))
+        assertTrue(tts.body.readUtf8().contains("reference_id=ai-voice-0001"))
+        waitFor { PlayerUtil.isPlaying() }
+        assertEquals(0, VoiceChangeActionRepository.getRemainCount())
     }
 
     /** The tone row at [index], scrolled into the laid-out list. */

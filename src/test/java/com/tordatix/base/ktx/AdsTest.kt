@@ -1,21 +1,22 @@
 package com.tordatix.base.ktx
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
+import com.ixmera.bsb.R
+import com.ixmera.bsb.ui.act.MainAct
+import com.ixmera.bsb.ui.act.SplashAct
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.base.BaseAct
 import com.tordatix.topon.ATAdInfo
-import com.tordatix.topon.TopOnManager
-import com.tordatix.topon.bean.AdSplashBean
 import com.tordatix.topon.findText
 import com.tordatix.topon.idle
 import com.tordatix.topon.idleFor
 import com.tordatix.topon.initAds
 import com.tordatix.topon.forgetLastInterstitial
-import com.tordatix.topon.splash.OnAdSplashListener
 import com.tordatix.topon.startHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -54,7 +56,7 @@ class AdsTest {
     }
 
     private fun containers(): List<FrameLayout> {
-        val views = List(3) { FrameLayout(act) }
+        val views = List(2) { FrameLayout(act) }
         act.setContentView(LinearLayout(act).apply {
             orientation = LinearLayout.VERTICAL
             views.forEach(::addView)
@@ -68,21 +70,12 @@ class AdsTest {
 
     @Test
     fun eachAdKindShowsThroughTheStandInAndPureModeShowsNone() {
-        val (banner, native, splash) = containers()
+        val (banner, native) = containers()
         BasicUtil.adBanner(act, banner)
         BasicUtil.adNative(act, native)
-        var splashEnded = false
-        TopOnManager.adSplash(act, AdSplashBean("splash", splash), object : OnAdSplashListener {
-            override fun onAdFinish() { splashEnded = true }
-            override fun onAdFailed() {}
-            override fun onAdTimeOut() {}
-        })
         idle()
         assertNotNull(banner.findText("广告"))
         assertNotNull(native.findText("广告"))
-        assertNotNull(splash.findText("广告"))
-        splash.findText("跳过")!!.performClick()
-        assertTrue(splashEnded)
 
         BasicUtil.adInterstitial(act)
         idle()
@@ -108,6 +101,10 @@ class AdsTest {
         assertNull(shownAd())
         // Without an ad the reward goes through at once, with no ad info.
         assertNull(reward)
+        // The splash goes straight on to the main screen.
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        assertEquals(0, splash.findViewById<ViewGroup>(R.id.fl_splash_ad)!!.childCount)
+        assertEquals(MainAct::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test

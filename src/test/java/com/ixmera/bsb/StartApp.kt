@@ -20,7 +20,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The start command (not part of the test suite): `mvn -B -o test -Dtest=StartApp`. It does the device's part: starts
+ * The start command (not part of the test suite): `mvn -B test -Dtest=StartApp`. It does the device's part: starts
  * the backend stand-in, opens the manifest's launcher activity, runs its timers until it starts the next screen, opens
  * that one, prints what shows and saves the main screen as target/main-screen.png.
  */

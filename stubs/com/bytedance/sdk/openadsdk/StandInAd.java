@@ -68,6 +68,7 @@ public class StandInAd implements e7.e {
         if (corner != null) {
             TextView button = new TextView(context);
             button.setText(corner);
+            button.setTextColor(0xFF333333);
             int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
             button.setPadding(padding, padding, padding, padding);
             button.setOnClickListener(v -> onCorner.run());

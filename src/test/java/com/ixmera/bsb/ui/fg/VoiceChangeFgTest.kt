@@ -2,6 +2,7 @@ package com.ixmera.bsb.ui.fg
 
 import android.Manifest
 import android.content.Context
+import android.graphics.Rect
 import android.media.AudioManager
 import android.os.Looper
 import android.view.View
@@ -226,16 +227,18 @@ class VoiceChangeFgTest {
         assertEquals(0, VoiceChangeActionRepository.getRemainCount())
     }
 
-    /** The tone row at [index], scrolled into the laid-out list. */
+    /**
+     * The tone row at [index] as the tab lays the list out in MainAct: the page scrolled down to the list (the test's
+     * screen is small), the list to the row, which must then show on screen.
+     */
     private fun tone(list: RecyclerView, index: Int): View {
         idle(600)
+        list.requestRectangleOnScreen(Rect(0, 0, list.width, list.height), true)
         list.scrollToPosition(index)
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 400)
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
+        idle(100)
+        val row = list.findViewHolderForAdapterPosition(index)!!.itemView
+        assertTrue("tone $index is not shown (list ${list.width}x${list.height})", row.getGlobalVisibleRect(Rect()))
+        return row
     }
 
     private fun assertDialogTitle(title: Int) {

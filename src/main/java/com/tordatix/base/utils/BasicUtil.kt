@@ -17,16 +17,16 @@ import kotlinx.coroutines.flow.SharedFlow
  * 基础状态与入口：会员 / 审核 / 纯净 / 白名单标记、登录状态、远程开关、事件与广告状态。
  *
  * isVIP、isAudit、isPure、isInWriteList 在任何启动、设置与替身下都为 false，只有测试自己的调用
- * （[setFlagsForTest]）能改变它们。
+ * （[setFlagsForTest]）能改变它们；isVIP 另由会员页在支付完成时置为 true（VipVM）。
  */
 object BasicUtil {
 
     private const val KEY_LOGIN = "com.tordatix.baseKEY_LOGIN"
     private const val KEY_USER_ID = "com.tordatix.baseKEY_USER_ID"
 
-    /** 会员 */
+    /** 会员：支付完成即开通，本次运行内有效 */
     var isVIP = false
-        private set
+        internal set
 
     /** 审核模式 */
     var isAudit = false

@@ -20,7 +20,10 @@ class VipVM : BaseViewModel() {
         buyType.value = type
     }
 
-    /** 用选中的支付方式购买 [price]；页面提示支付结果。 */
+    /** 支付完成：用户已开通会员，页面随之关闭 */
+    val isPaid = MutableLiveData(false)
+
+    /** 用选中的支付方式购买 [price]；页面提示支付结果，支付完成即开通会员。 */
     fun clickBuy(price: PriceDTO?) {
         if (price == null) {
             toast("请选择套餐")
@@ -28,6 +31,10 @@ class VipVM : BaseViewModel() {
         }
         PayStandIn.pay(buyType.value ?: 0, price) { paid ->
             toast(if (paid) "支付成功" else "支付未完成")
+            if (paid) {
+                BasicUtil.isVIP = true
+                isPaid.value = true
+            }
         }
     }
 

@@ -3,16 +3,22 @@ package com.ixmera.bsb.ui.act
 import android.graphics.Paint
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ixmera.bsb.bean.VipPlanKind
 import com.ixmera.bsb.bean.resolvePlanKind
 import com.ixmera.bsb.databinding.ItemPriceBinding
+import com.ixmera.bsb.ui.fg.MineFg
+import com.tordatix.base.bean.config.Config
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.utils.RemoteConfigStore
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.http.HttpManager
 import com.tordatix.pay.PayStandIn
 import com.tordatix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +42,7 @@ class VipActTest {
     @After
     fun tearDown() {
         PayStandIn.answerPaidForTest(false)
+        BasicUtil.setFlagsForTest()
         backend.shutdown()
     }
 
@@ -86,6 +93,38 @@ class VipActTest {
         act.binding.btnSubscribe.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPaidPurchaseMakesTheUserVipAndTheMineTabDropsItsBanner() {
+        RemoteConfigStore.save(Config())
+        val main = Robolectric.buildActivity(MainAct::class.java).setup()
+        (main.get().binding.navigationBar.getChildAt(2) as ViewGroup).getChildAt(MineFg.TAB_INDEX).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = main.get().viewModel.fragments[MineFg.TAB_INDEX] as MineFg
+        mine.binding.rootFrame.performClick()
+        val page = Robolectric.buildActivity(VipAct::class.java, shadowOf(Utils.app).nextStartedActivity)
+        main.pause()
+        val act = page.setup().get()
+        idleUntil { act.binding.vipRecyclerView.adapter?.itemCount == 5 }
+
+        // Unpaid, nothing changes: no VIP, and the page stays.
+        act.binding.btnSubscribe.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(BasicUtil.isVIP())
+        assertFalse(act.isFinishing)
+
+        // Paid: the user is VIP, the page closes and the Mine tab it returns to has no VIP banner.
+        PayStandIn.answerPaidForTest(true)
+        act.binding.btnSubscribe.performClick()
+        idleUntil { act.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BasicUtil.isVIP())
+        page.pause().stop().destroy()
+        main.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, mine.binding.rootFrame.visibility)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixmera.bsb
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,8 +22,9 @@ import java.time.Duration
 
 /**
  * The start command (not part of the test suite): `mvn -B test -Dtest=StartApp`. It does the device's part: starts
- * the backend stand-in, opens the manifest's launcher activity, runs its timers until it starts the next screen, opens
- * that one, prints what shows and saves the main screen as target/main-screen.png.
+ * the backend stand-in, creates the manifest's providers, opens the manifest's launcher activity, runs its timers
+ * until it starts the next screen, opens that one, prints what shows and saves the main screen as
+ * target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +48,10 @@ class StartApp {
         HttpManager.baseUrl = backend.baseUrl
         try {
             val app = RuntimeEnvironment.getApplication()
+            // The providers the manifest declares (Robolectric creates them only on a query), as the device does.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                app.contentResolver.acquireContentProviderClient(it.authority)!!.close()
+            }
             var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             var activity = open(intent)
             println("launcher: ${activity.javaClass.name}")

@@ -1,12 +1,11 @@
 package com.model.change.voice.utils
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
+import com.ixmera.bsb.ui.act.MainAct
 import com.model.change.voice.service.RecordCheckService
 import com.tordatix.utils.Utils
 import org.junit.After
@@ -21,36 +20,52 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAudioManager
 import standin.Tone
 import java.io.File
 import java.time.Duration
 
-/** Playback into another app's recording (J14): the record-check service and its detector. */
+/**
+ * Playback into another app's recording (J14): the record-check service and its detector. Whether the app is in the
+ * front is the real ProcessLifecycleOwner's word, started by the provider the manifest declares. The startup library
+ * keeps what it started for the whole JVM (the next test's application would not be followed), so this is one test.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecordCheckTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
     private var service: ServiceController<RecordCheckService>? = null
+    private lateinit var main: ActivityController<MainAct>
 
     @Before
     fun setUp() {
         Utils.app = app
-        process.currentState = Lifecycle.State.RESUMED
+        // The device's part at the start: it creates the providers the manifest declares (Robolectric only on a query).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            app.contentResolver.acquireContentProviderClient(it.authority)!!.close()
+        }
+        main = Robolectric.buildActivity(MainAct::class.java).setup()
     }
 
     @After
     fun tearDown() {
+        main.pause().stop().destroy()
         service?.destroy()
         PlayerUtil.release()
     }
 
     @Test
-    fun anotherAppsRecordingPlaysTheAudioAndItsEndStopsIt() {
+    fun inTheFrontTheServiceStopsAfterTheGracePeriodAwayAnotherAppsRecordingPlaysTheAudio() {
+        shareAudio()
+        idle(2000)
+        assertNull(shadowOf(app).nextStoppedService)
+        idle(600)
+        assertService(shadowOf(app).nextStoppedService)
+
         val path = shareAudio()
-        process.currentState = Lifecycle.State.CREATED // WeChat comes to the front
+        main.pause().stop() // WeChat comes to the front
         idle(3000)
         assertNull("the service keeps running while the app is away", shadowOf(app).nextStoppedService)
         assertFalse(PlayerUtil.isPlaying())
@@ -65,18 +80,9 @@ class RecordCheckTest {
         idle(500)
         assertFalse(PlayerUtil.isPlaying())
 
-        process.currentState = Lifecycle.State.RESUMED // back to the app
+        main.start().resume() // back to the app
         assertService(shadowOf(app).nextStoppedService)
         assertTrue(File(path).exists())
-    }
-
-    @Test
-    fun inTheForegroundTheServiceStopsOnlyAfterTheGracePeriod() {
-        shareAudio()
-        idle(2000)
-        assertNull(shadowOf(app).nextStoppedService)
-        idle(600)
-        assertService(shadowOf(app).nextStoppedService)
     }
 
     /** Shares a generated file as ShareDialog does, and runs the service the system would start. */

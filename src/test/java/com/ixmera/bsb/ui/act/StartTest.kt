@@ -6,17 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.ixmera.bsb.App
 import com.ixmera.bsb.R
 import com.ixmera.bsb.ui.fg.HomeFg
 import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.utils.SystemConfigUtil
 import com.tordatix.base.bean.config.Config
+import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.RemoteConfigStore
+import com.tordatix.base.view.view.SusViewListener
 import com.tordatix.http.HttpManager
+import com.tordatix.utils.Utils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -121,5 +126,16 @@ class StartTest {
         BasicUtil.postEvent(BuyEvent())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(VipAct::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theConfigSavedByAnEarlierRunIsInForceOnTheNextStartsFirstMainScreen() {
+        // An earlier run saved the global config's answer, whose switch turns the welfare entry on.
+        runBlocking { SystemConfigUtil.request().join() }
+        // The next run: a new process with the defaults, started again before any answer arrives.
+        AppConfig.isAdActivityFloatEnable = false
+        (Utils.app as App).onCreate()
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        assertNotNull((main.binding.root as ViewGroup).findViewWithTag(SusViewListener.NO_AD_IMAGE_TAG))
     }
 }

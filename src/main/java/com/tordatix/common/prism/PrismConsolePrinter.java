@@ -3,6 +3,8 @@ package com.tordatix.common.prism;
 /**
  * Each method writes one line to standard output and returns nothing, so calling one has no effect
  * beyond that printed line.
+ * <p>
+ * Holds only private print helpers and no fields. Each call writes one line to standard output.
  */
 public class PrismConsolePrinter {
 

@@ -3,6 +3,9 @@ package com.tordatix.common.stubgen;
 /**
  * There is no state, so each method's output depends only on its own literals. The two methods
  * that print 125 write identical lines.
+ * <p>
+ * Has no fields. Every method is private and prints one fixed line per call, so the output depends
+ * only on that method's own constants.
  */
 public class ConsoleFacade {
 

@@ -3,6 +3,9 @@ package com.tordatix.common.stubgen;
 /**
  * Every method here is private and argument-free, and each writes one line to standard output. The
  * sums are bounded by constants, so the int total never overflows.
+ * <p>
+ * Holds no fields, and every method is private. Each method writes one fixed value to standard
+ * output and nothing else.
  */
 public class ConsoleModule {
     /**

@@ -3,6 +3,8 @@ package com.tordatix.common.stubgen;
 /**
  * There are no fields and every method is private, so any output can only come from calls made
  * inside this class.
+ * <p>
+ * Has no fields and only private methods. Each method prints one fixed line per call.
  */
 public class OutputFacade {
     private void printValue113() {

@@ -4,6 +4,9 @@ package com.tordatix.common.stubgen;
  * Contains private, argument-free methods that print literals, fixed concatenations or fixed sums
  * to standard output. Their output does not depend on instance state or on which other methods ran
  * before.
+ * <p>
+ * Holds no fields, and every method is private. Each method only prints a fixed value to standard
+ * output.
  */
 public class OutputModule {
     private void printValue58() {

@@ -4,6 +4,9 @@ package com.tordatix.common.stubgen;
  * Every method in this class is private and takes no arguments. Each one writes either a fixed
  * literal or a value built only from its own constants to standard output, so no call depends on
  * object state or on call order.
+ * <p>
+ * Holds no fields, and every method is private. Each method only writes one fixed value to
+ * standard output.
  */
 public class PrintModule {
     private void printValue110() {

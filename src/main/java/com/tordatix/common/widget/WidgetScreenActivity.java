@@ -8,6 +8,8 @@ import com.tordatix.common.R;
 /**
  * Activity that inflates its layout in onCreate. The remaining public methods only print fixed
  * numbers or labels and do not touch the view.
+ * <p>
+ * @description Widget窗口类
  */
 public class WidgetScreenActivity extends Activity {
 
@@ -86,12 +88,18 @@ public class WidgetScreenActivity extends Activity {
         System.out.println(msg);
     }
 
+    /**
+     * super.onCreate must come first, because Android throws SuperNotCalledException when an
+     * activity skips it.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs first so the framework's own setup, including any restore from savedInstanceState,
         // completes before the layout is set. Omitting it makes Android throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
+        // Only the layout differs from the other screen activities: widget_widget_kzwfwkqrzmhq.
+        // Lookups into it are valid only after this call.
         setContentView(R.layout.widget_widget_kzwfwkqrzmhq);
     }
 

@@ -395,7 +395,7 @@ public class FeedAdImpl implements e0_2 {
         ata.put(-99999987, 170102);
         ata.put(-99999985, Void.class);
         ata.put(0, p);
-        ata.put(0, r);
+        ata.put(1, r);
         bridge.apply(ata);
     }
 

@@ -23,17 +23,23 @@ private fun View.composeRoot(): RootForTest? = when (this) {
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 /** The texts the activity's Compose content shows. */
-fun Activity.composeTexts(): List<String> {
+fun Activity.composeTexts(): List<String> = window.decorView.composeTexts()
+
+/** The texts the Compose content under this view (a window's decor view) shows. */
+fun View.composeTexts(): List<String> {
     idleFrames()
-    val root = window.decorView.composeRoot() ?: return emptyList()
+    val root = composeRoot() ?: return emptyList()
     return root.semanticsOwner.unmergedRootSemanticsNode.all()
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 }
 
 /** Clicks the Compose node that shows [text], as a tap on it does. */
-fun Activity.clickText(text: String) {
+fun Activity.clickText(text: String) = window.decorView.clickText(text)
+
+/** Clicks the Compose node under this view that shows [text]. */
+fun View.clickText(text: String) {
     idleFrames()
-    val root = window.decorView.composeRoot() ?: error("no Compose content")
+    val root = composeRoot() ?: error("no Compose content")
     val node = root.semanticsOwner.unmergedRootSemanticsNode.all().first { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }

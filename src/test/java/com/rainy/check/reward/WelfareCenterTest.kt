@@ -4,8 +4,11 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import com.rainy.check.reward.data.CoinLedger
+import com.rainy.check.reward.data.CoinRecord
 import com.rainy.check.reward.data.model.UiEffect
 import com.rainy.check.reward.ui.WelfareCenterAct
+import com.rainy.check.reward.ui.WelfareCenterVm
 import com.rainy.check.reward.ui.browse.BrowseFeedAct
 import com.rainy.check.reward.ui.dialogs.FallingPacket
 import com.rainy.check.reward.ui.dialogs.RedPacketRainLaunchAction
@@ -43,6 +46,9 @@ class WelfareCenterTest {
     @After
     fun tearDown() {
         started.forEach { it.pause().stop().destroy() }
+        // Runs what the pages' teardown posts: Compose's main-thread dispatcher, shared by the tests, would
+        // otherwise wait on a message that the next test's fresh looper no longer holds.
+        idle()
     }
 
     private fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().also { started += it }.get()
@@ -71,6 +77,27 @@ class WelfareCenterTest {
 
         hub.clickText("返回")
         assertTrue(hub.isFinishing)
+    }
+
+    @Test
+    fun theRainFromTheHubCreditsTheCaughtPacketsAndALateTapCountsNothing() {
+        val hub = start(WelfareCenterAct::class.java)
+        hub.clickText("红包雨")
+        val rain = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(WelfareCenterVm.RAIN_PACKETS, rain.composeTexts().count { it == "+10" })
+
+        rain.clickText("+10")
+        rain.clickText("+10")
+        assertEquals(WelfareCenterVm.RAIN_PACKETS - 2, rain.composeTexts().count { it == "+10" })
+        idleFor(WelfareCenterVm.RAIN_SECONDS.toLong())
+        assertTrue(rain.composeTexts().contains("红包雨结束，共得 20 金币"))
+        rain.clickText("+10")
+        assertEquals(WelfareCenterVm.RAIN_PACKETS - 2, rain.composeTexts().count { it == "+10" })
+
+        rain.clickText("收下")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(hub.composeTexts().contains("金币 20"))
+        assertEquals(CoinRecord("红包雨", 20, 0), CoinLedger.records.single().copy(time = 0))
     }
 
     @Test

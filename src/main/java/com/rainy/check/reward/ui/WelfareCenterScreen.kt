@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.rainy.check.reward.data.model.UiEffect
+import com.rainy.check.reward.ui.dialogs.RedPacketRainDialog
 
 internal val welfareBg = Color(0xFF121212)
 internal val welfareText = TextStyle(color = Color.White, fontSize = 16.sp)
@@ -39,7 +41,7 @@ internal fun WelfareRow(text: String, onClick: () -> Unit) {
 }
 
 /**
- * 福利中心：余额，看视频领金币，刷视频赚金币与收益明细的入口。
+ * 福利中心：余额，看视频领金币，红包雨，刷视频赚金币与收益明细的入口。
  */
 @Composable
 fun WelfareCenterScreen(vm: WelfareCenterVm, showBack: Boolean = true, onBack: () -> Unit) {
@@ -47,7 +49,9 @@ fun WelfareCenterScreen(vm: WelfareCenterVm, showBack: Boolean = true, onBack: (
         WelfareTopBar("福利中心", onBack.takeIf { showBack })
         BasicText("金币 ${vm.coins.intValue}", Modifier.padding(16.dp), style = welfareText.copy(fontSize = 24.sp))
         WelfareRow("看视频领金币 +${WelfareCenterVm.VIDEO_COINS}", vm::watchVideo)
+        WelfareRow("红包雨", vm::startRedPacketRain)
         WelfareRow("刷视频赚金币", vm::openBrowseFeed)
         WelfareRow("收益明细", vm::openEarningsDetail)
     }
+    (vm.effect.value as? UiEffect.RedPacketRain)?.let { RedPacketRainDialog(it, vm::onRedPacketRainEnd) }
 }

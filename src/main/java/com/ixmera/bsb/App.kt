@@ -10,6 +10,7 @@ import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BaseActManager
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.ConfigApplier
+import com.tordatix.base.utils.RemoteConfigStore
 import com.tordatix.basic.AppPlugin
 import com.tordatix.topon.config.TopOnConfig
 import com.tordatix.topon.plugin.TopOnPlugin
@@ -27,8 +28,8 @@ class App : Application() {
         super.onCreate()
         Utils.app = this
         LitePal.initialize(this)
-        // 上次保存的全局配置在首个页面前生效；新的配置到达后由 SystemConfigUtil 再应用。
-        ConfigApplier.INSTANCE.apply()
+        // 上次保存的全局配置在首个页面前生效（首次启动没有，保持默认）；新的配置到达后由 SystemConfigUtil 再应用。
+        if (RemoteConfigStore.hasSaved()) ConfigApplier.INSTANCE.apply()
         // 广告位 id（本机的广告替身不校验 id）
         AppConfig.topOn = TopOnConfig(
             id = "bsb_app",

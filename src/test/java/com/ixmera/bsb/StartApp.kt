@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import com.ixmera.bsb.ui.act.MainAct
 import com.tordatix.http.HttpManager
 import org.junit.Test
@@ -53,6 +54,7 @@ class StartApp {
                 app.contentResolver.acquireContentProviderClient(it.authority)!!.close()
             }
             var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            var shown = SystemClock.uptimeMillis()
             var activity = open(intent)
             println("launcher: ${activity.javaClass.name}")
             while (activity !is MainAct) {
@@ -62,8 +64,10 @@ class StartApp {
                     if (next != null) break
                 }
                 intent = next ?: error("${activity.javaClass.simpleName} started no screen in 30 s")
+                val after = "%.1f".format((SystemClock.uptimeMillis() - shown) / 1000.0)
+                shown = SystemClock.uptimeMillis()
                 activity = open(intent)
-                println("screen: ${activity.javaClass.name}")
+                println("screen: ${activity.javaClass.name} (after $after s on the main thread's clock)")
             }
             // The first data comes from the backend stand-in.
             idle(3000)

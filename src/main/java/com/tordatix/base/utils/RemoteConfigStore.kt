@@ -30,6 +30,9 @@ object RemoteConfigStore {
         BaseSp.isCommonFreeGood = config.goodFree
     }
 
+    /** 是否保存过配置；首次启动没有，AppConfig 保持默认。 */
+    fun hasSaved(): Boolean = spGetString(KEY_CONFIG_INFO).isNotEmpty()
+
     /** 当前生效列：买量 1，自然 0。 */
     fun getTrafficIndex(): Int = if (BaseSp.isPaidTraffic) 1 else 0
 

@@ -11,9 +11,9 @@ import com.ixmera.bsb.R
 import com.ixmera.bsb.ui.fg.HomeFg
 import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.utils.SystemConfigUtil
-import com.tordatix.base.bean.config.Config
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.utils.InsertAdInterval
 import com.tordatix.base.utils.RemoteConfigStore
 import com.tordatix.base.view.view.SusViewListener
 import com.tordatix.http.HttpManager
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
 import standin.BackendStandIn
 import java.time.Duration
 
@@ -44,7 +43,13 @@ class StartTest {
     fun setUp() {
         backend = BackendStandIn().start()
         HttpManager.baseUrl = backend.baseUrl
-        RemoteConfigStore.save(Config())
+        // A new process, whatever earlier tests of this JVM left: AppConfig's defaults, no config read, no insert shown.
+        AppConfig.isAdSplashEnable = true
+        AppConfig.isAdSplash2 = false
+        AppConfig.isAdInsertEnable = false
+        AppConfig.isAdClose = false
+        RemoteConfigStore::class.java.getDeclaredField("configInfo").apply { isAccessible = true }.set(null, null)
+        InsertAdInterval::class.java.getDeclaredField("acquired").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     @After
@@ -64,6 +69,8 @@ class StartTest {
 
     @Test
     fun splashShowsItsAdThenOpensMainAtTheFirstOfFourTabs() {
+        // The first start: no config saved yet.
+        (Utils.app as App).onCreate()
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
         waitFor { splash.findViewById<ViewGroup>(R.id.fl_splash_ad)!!.childCount.takeIf { it > 0 } }
 
@@ -104,8 +111,6 @@ class StartTest {
         assertEquals(0, shownAds())
 
         runBlocking { SystemConfigUtil.request().join() }
-        // Inserts of earlier tests in this process lie at a later clock time.
-        ShadowSystemClock.advanceBy(Duration.ofHours(1))
         var ads = 0
         for (index in listOf(2, 3, 0, 1)) {
             select(index)

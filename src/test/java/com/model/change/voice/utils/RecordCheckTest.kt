@@ -7,6 +7,7 @@ import android.media.MediaRecorder
 import android.os.Looper
 import com.ixmera.bsb.ui.act.MainAct
 import com.model.change.voice.service.RecordCheckService
+import com.tordatix.base.config.AppConfig
 import com.tordatix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +43,8 @@ class RecordCheckTest {
     @Before
     fun setUp() {
         Utils.app = app
+        // AppConfig's default: no welfare entry, whose bounce would run the main looper's clock on by its 800 ms.
+        AppConfig.isAdActivityFloatEnable = false
         // The device's part at the start: it creates the providers the manifest declares (Robolectric only on a query).
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             app.contentResolver.acquireContentProviderClient(it.authority)!!.close()

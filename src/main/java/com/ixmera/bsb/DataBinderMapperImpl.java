@@ -190,6 +190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_voice_track_0", R.layout.item_voice_track);
       sKeys.put("layout/dialog_reward_ad_0", R.layout.dialog_reward_ad);
       sKeys.put("layout/fg_home_0", R.layout.fg_home);
+      sKeys.put("layout/item_price_0", R.layout.item_price);
+      sKeys.put("layout/item_page_0", R.layout.item_page);
+      sKeys.put("layout/item_music_0", R.layout.item_music);
+      sKeys.put("layout/item_more_setting_0", R.layout.item_more_setting);
     }
   }
 }

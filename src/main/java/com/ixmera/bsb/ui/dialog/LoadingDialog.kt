@@ -33,9 +33,11 @@ class LoadingDialog {
 
         val window = d.window
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        // Clears the reference however the dialog closes.
+        // Clears the reference to this dialog however it closes.
         d.setOnDismissListener {
-            dialog = null
+            if (dialog === d) {
+                dialog = null
+            }
         }
         d.show()
         dialog = d

@@ -185,6 +185,14 @@ class VoiceChangeFgTest {
         assertEquals(2, VoiceChangeActionRepository.getRemainCount())
         assertEquals(path, fg.viewModel.lastAudioPath.value)
 
+        // Generating again straight after the dialog closed: the new dialog still closes when that ends.
+        fg.viewModel.isGenerating.value = true
+        fg.viewModel.isGenerating.value = false
+        fg.viewModel.isGenerating.value = true
+        idle()
+        fg.viewModel.isGenerating.value = false
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
         // Saved once per path.
         binding.btnSave.performClick()
         assertEquals("已保存到生成历史", ShadowToast.getTextOfLatestToast())

@@ -26,8 +26,8 @@ object PlayerUtil {
     private var audioManager: AudioManager? = null
 
     /**
-     * Last url given to the player; play() prepares again only when the url changes or playback
-     * has ended.
+     * Last url given to the player; play() prepares again only when the url changes, playback
+     * has ended or the player is idle.
      */
     private var mLastName :String? =""
 
@@ -100,7 +100,7 @@ object PlayerUtil {
         currentListener?.let { player.removeListener(it) }
 
         // 如果文件路径不同或播放器已结束，重新准备播放器
-        if (url != mLastName || player.playbackState == Player.STATE_ENDED) {
+        if (url != mLastName || player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE) {
             // An ended clip is prepared again so a replay starts over; the same url while paused
             // just resumes.
             KLog.i("准备新的音频文件或重新播放已结束的音频")
@@ -111,8 +111,9 @@ object PlayerUtil {
 
         // 如果已经在播放，直接返回
         if (player.isPlaying) {
-            // Returns before a listener is attached, so function is not registered on this path.
+            // The earlier listener is put back; function is not registered on this path.
             KLog.i("音频正在播放中，跳过")
+            currentListener?.let { player.addListener(it) }
             return
         }
 
@@ -173,8 +174,9 @@ object PlayerUtil {
      */
     fun pause() {
         mMyPlayer?.let {
-            // Focus is released only when actually playing; pausing an idle player does nothing.
-            if (it.isPlaying) {
+            // Focus is released only when playing or about to play; pausing an idle player does
+            // nothing.
+            if (it.isPlaying || it.playWhenReady) {
                 it.pause()
                 // 暂停时释放音频焦点
                 releaseAudioFocus()
@@ -271,6 +273,7 @@ object PlayerUtil {
         // is kept.
         mMyPlayer?.release()
         mMyPlayer = null
+        mLastName = ""
         releaseAudioFocus() // 释放音频焦点
     }
 }

@@ -191,6 +191,7 @@ class VoiceChangeVM : BaseViewModel() {
         }
         lastPreviewPath = null
         lastPreviewAt = 0L
+        isPlayInProgress = false
         onPlaybackCompleted()
     }
 
@@ -364,8 +365,8 @@ class VoiceChangeVM : BaseViewModel() {
         lastPreviewPath = path
         lastPreviewAt = now
 
-        // Cleared only by the player's completion callback; until then further play calls return
-        // early.
+        // Cleared by the player's completion callback or by stopPreview; until then further play
+        // calls return early.
         isPlayInProgress = true
         isPlaying.postValue(true)
         PlayerUtil.play(path) {

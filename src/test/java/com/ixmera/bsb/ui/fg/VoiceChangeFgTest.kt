@@ -185,6 +185,13 @@ class VoiceChangeFgTest {
         assertEquals(2, VoiceChangeActionRepository.getRemainCount())
         assertEquals(path, fg.viewModel.lastAudioPath.value)
 
+        // Stopped midway, as starting a recording does, it still plays again once the player has settled.
+        fg.viewModel.stopPreview()
+        val settled = System.currentTimeMillis() + 900
+        waitFor { System.currentTimeMillis() > settled }
+        binding.btnPlay.performClick()
+        waitFor { PlayerUtil.isPlaying() }
+
         // Generating again straight after the dialog closed: the new dialog still closes when that ends.
         fg.viewModel.isGenerating.value = true
         fg.viewModel.isGenerating.value = false

@@ -186,7 +186,7 @@ public class FeedAdImpl implements e0_2 {
         // Unlike the getters, this asks the bridge on every call rather than reading values.
         SparseArray<Object> ata = new SparseArray<>(2);
         ata.put(-99999987, 140116);
-        ata.put(-99999985, Void.class);
+        ata.put(-99999985, Object.class);
         return new MediationManagerImpl(BridgeUtil.wrap(bridge.apply(ata)));
     }
 

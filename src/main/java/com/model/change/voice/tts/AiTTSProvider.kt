@@ -116,6 +116,7 @@ class AiTTSProvider : TTSProvider {
                     referenceId = request.voiceId ?: "",
                     saveToLocal = request.downloadToLocal,
                 )
+                if (token != synthesisToken) return@launch
                 result.onSuccess { aiTTSResult ->
                     aiTTSResult.localPath?.let { path ->
                         scope.launch {
@@ -142,6 +143,7 @@ class AiTTSProvider : TTSProvider {
                     currentCallback?.onError(exception)
                 }
             } catch (e: Exception) {
+                if (token != synthesisToken) return@launch
                 currentCallback?.onError(e)
             }
         }

@@ -54,6 +54,7 @@ class HuaWeiTTSProvider : TTSProvider, OnHwAudioEditListener {
         hasDelivered = false
 
         KLog.i("华为TTS开始合成: ${request.text}")
+        val token = synthesisToken
 
         // Uses a fixed default voice name when none is given. Progress comes back through the
         // OnHwAudioEditListener methods below.
@@ -63,7 +64,15 @@ class HuaWeiTTSProvider : TTSProvider, OnHwAudioEditListener {
             request.volume,
             request.speed,
             request.downloadToLocal,
-            this
+            object : OnHwAudioEditListener {
+                override fun onHwAudioFinish(path: String) {
+                    if (token == synthesisToken) this@HuaWeiTTSProvider.onHwAudioFinish(path)
+                }
+
+                override fun onHwAudioFailed(throwable: Throwable) = this@HuaWeiTTSProvider.onHwAudioFailed(throwable)
+
+                override fun onHwAudioStart() = this@HuaWeiTTSProvider.onHwAudioStart()
+            }
         )
     }
 

@@ -29,6 +29,7 @@ object PlayerUtil {
     private var audioFocusRequest: AudioFocusRequest? = null
     private var mLastName = ""
     private var currentListener: Player.Listener? = null
+    private var legacyFocusListener: AudioManager.OnAudioFocusChangeListener? = null
 
     /**
      * 检查音量并提供相应建议
@@ -141,8 +142,7 @@ object PlayerUtil {
                 return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
             } else {
                 // Android 7.1 及以下版本，使用传统方式
-                val result = it.requestAudioFocus(
-                    { focusChange ->
+                val listener = legacyFocusListener ?: AudioManager.OnAudioFocusChangeListener { focusChange ->
                         if (AppConfig.dev.isDebug()) {
                             KLog.i("音频焦点变化: $focusChange")
                         }
@@ -164,7 +164,9 @@ object PlayerUtil {
                                 // 不调整音量，保持正常音量
                             }
                         }
-                    },
+                    }.also { l -> legacyFocusListener = l }
+                val result = it.requestAudioFocus(
+                    listener,
                     AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK
                 )
@@ -188,7 +190,9 @@ object PlayerUtil {
                     it.abandonAudioFocusRequest(request)
                 }
             } else {
-                it.abandonAudioFocus(null)
+                legacyFocusListener?.let { listener ->
+                    it.abandonAudioFocus(listener)
+                }
             }
         }
     }
@@ -206,9 +210,9 @@ object PlayerUtil {
      */
     fun pause() {
         // Pausing also rewinds to 0, so a later play restarts. Focus is released only if it was
-        // actually playing.
+        // playing or about to play.
         mMyPlayer?.let {
-            if (it.isPlaying) {
+            if (it.isPlaying || it.playWhenReady) {
                 KLog.i("暂停播放并重置到开头")
                 it.pause()
                 // 播放器回到开头

@@ -71,6 +71,7 @@ object RecordCheckUtil {
     // 后台时用 AudioRecord 探测麦克风占用的结果
     @Volatile private var lastMicProbeAt = 0L
     @Volatile private var lastMicProbeOccupied = false
+    @Volatile private var lastProbeSessionId = -1
     private val micProbeScheduled = AtomicBoolean(false)
     private val micProbeExecutor: ExecutorService = Executors.newSingleThreadExecutor { r ->
         Thread(r, "RecordCheck-MicProbe").apply { isDaemon = true }
@@ -204,13 +205,15 @@ object RecordCheckUtil {
 
     /**
      * 统计我们自己之外的录音源。
-     * Android Q+ 用 getClientPackageName 排除自身；Q 以下退化为计全部活动录音数。
+     * Android Q+ 用 getClientPackageName 排除自身；Q 以下退化为计除探测录音外的全部活动录音数。
      */
     private fun countExternal(configs: List<AudioRecordingConfiguration>): Int {
         if (configs.isEmpty()) return 0
         val selfPkg = Utils.getApp().packageName
-        // Below Q this app's own recordings are counted as external too.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return configs.size
+        // Below Q this app's own recordings, other than the mic probe, are counted as external too.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return configs.count { it.clientAudioSessionId != lastProbeSessionId }
+        }
         var count = 0
         for (c in configs) {
             // A null name, from reflection failure, never equals selfPkg and so counts as
@@ -313,6 +316,7 @@ object RecordCheckUtil {
                 MediaRecorder.AudioSource.MIC, sampleRate, channel, encoding, minBuf
             )
             if (probe.state != AudioRecord.STATE_INITIALIZED) return null
+            lastProbeSessionId = probe.audioSessionId
             probe.startRecording()
             // RECORDING 状态说明麦克风空闲；
             // 其他状态说明被其他进程占用

@@ -101,9 +101,9 @@ public class MarqueeRecyclerView extends RecyclerView {
             // turned off.
             if (view != null && view.running && view.autoRun) {
                 if (view.leftward) {
-                    // Both branches scroll by negative offsets on both axes. leftward only changes
-                    // the step from 2 px to 1 px.
-                    view.scrollBy(-1, -1);
+                    // leftward scrolls by positive offsets on both axes; the other branch scrolls
+                    // by negative offsets.
+                    view.scrollBy(1, 1);
                 } else {
                     view.scrollBy(-2, -2);
                 }

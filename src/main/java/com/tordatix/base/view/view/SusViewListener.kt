@@ -211,8 +211,15 @@ interface SusViewListener {
         animator.duration = 800L
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addListener(object : AnimatorListenerAdapter() {
+            private var cancelled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                cancelled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 view.translationY = 0f
+                if (cancelled) return
                 scheduleBounceLoop(view)
             }
         })

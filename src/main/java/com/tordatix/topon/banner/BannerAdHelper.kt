@@ -51,6 +51,7 @@ class BannerAdHelper {
                     KLog.e("Banner empty")
                     return
                 }
+                var shown = false
                 ad.apply {
                     setExpressInteractionListener(object : n0_2.b_2 {
                         override fun onAdShow(view: View?, type: Int) {
@@ -58,6 +59,7 @@ class BannerAdHelper {
                             // opens here until the activity is destroyed.
                             AdActivityState.endRequest()
                             AdActivityState.beginShow()
+                            shown = true
                             KLog.i("Banner onAdShow")
                             // 1 marks a show here, 2 marks a click below.
                             AdUtils.printShowEcpmInfo(mediationManager?.showEcpm, 1, placementId)
@@ -89,11 +91,11 @@ class BannerAdHelper {
                     // stacking views.
                     frameLayout.removeAllViews()
                     frameLayout.addView(adView)
-                    // Releasing on destroy ends the show state and frees the ad; the observer then
+                    // Releasing on destroy ends the show state if it was opened and frees the ad; the observer then
                     // removes itself so it runs once for this ad.
                     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
                         override fun onDestroy(owner: LifecycleOwner) {
-                            AdActivityState.endShow()
+                            if (shown) AdActivityState.endShow()
                             destroy()
                             owner.lifecycle.removeObserver(this)
                         }

@@ -142,7 +142,12 @@ class AdNative {
                             })
                             nativeAd.render()
                         } else {
-                            bindView(context, fl, nativeAd, nativeAd.adView, placementId, actionClose)
+                            val adView = nativeAd.adView
+                            if (adView != null) {
+                                AdActivityState.endRequest()
+                                AdActivityState.beginShow()
+                            }
+                            bindView(context, fl, nativeAd, adView, placementId, actionClose)
                         }
 
                     }

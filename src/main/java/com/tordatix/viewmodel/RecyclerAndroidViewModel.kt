@@ -1,5 +1,6 @@
 package com.tordatix.viewmodel
 
+import android.os.Handler
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -14,6 +15,12 @@ import com.tordatix.databinding.recyclerview.item.ItemBinder
 abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
 
     val data = MutableLiveData<List<T>>()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /** 已从其他线程提交、尚未在主线程写入 [data] 的最新列表 */
+    @Volatile
+    private var pendingData: List<T>? = null
 
     /** 两次条目点击的最小间隔（毫秒） */
     open val intervalTime: Int = 500
@@ -45,11 +52,20 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
 
     /** 换上新列表，列表与旧列表比较后局部刷新；可在任意线程调用。 */
     fun diffUpdateData(list: List<T>) {
-        if (Looper.myLooper() == Looper.getMainLooper()) data.value = list else data.postValue(list)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            pendingData = null
+            data.value = list
+        } else {
+            pendingData = list
+            mainHandler.post {
+                data.value = list
+                if (pendingData === list) pendingData = null
+            }
+        }
     }
 
     /** 用 [item] 换掉第 [position] 个条目，其余不变。 */
     fun diffUpdateItem(position: Int, item: T) {
-        diffUpdateData(data.value.orEmpty().toMutableList().apply { set(position, item) })
+        diffUpdateData((pendingData ?: data.value).orEmpty().toMutableList().apply { set(position, item) })
     }
 }

@@ -285,7 +285,9 @@ class VoiceChangeFgTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // The player steps every 10 ms of the clock; smaller steps here see each of its states, even a short clip's
+            // playing between ready and ended.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
             Thread.sleep(10)
         }
     }

@@ -47,7 +47,7 @@ import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** The voice change tab (J5–J10). */
+/** The voice change tab. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceChangeFgTest {
 

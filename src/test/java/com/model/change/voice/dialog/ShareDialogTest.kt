@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Share (J13): sign-in, then VIP unless the caller skips it, then the audio, then WeChat or QQ. */
+/** Share: sign-in, then VIP unless the caller skips it, then the audio, then WeChat or QQ. */
 @RunWith(RobolectricTestRunner::class)
 class ShareDialogTest {
 

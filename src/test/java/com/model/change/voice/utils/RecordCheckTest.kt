@@ -29,7 +29,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Playback into another app's recording (J14): the record-check service and its detector. Whether the app is in the
+ * Playback into another app's recording: the record-check service and its detector. Whether the app is in the
  * front is the real ProcessLifecycleOwner's word, started by the provider the manifest declares. The startup library
  * keeps what it started for the whole JVM (the next test's application would not be followed), so this is one test.
  */

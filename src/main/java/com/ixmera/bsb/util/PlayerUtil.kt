@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
@@ -64,8 +65,8 @@ object PlayerUtil {
                 // 设置音频属性，音频焦点不交由播放器处理
                 setAudioAttributes(
                     com.google.android.exoplayer2.audio.AudioAttributes.Builder()
-                        .setUsage(1)
-                        .setContentType(1)
+                        .setUsage(C.USAGE_MEDIA)
+                        .setContentType(C.AUDIO_CONTENT_TYPE_SPEECH)
                         .build(),
                     /* handleAudioFocus= */ false
                 )

@@ -36,8 +36,7 @@ class AdNative {
         }
         // Clearing first keeps a single ad in the container across repeated calls.
         layout.removeAllViews()
-        // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
-        layout.addView(view, FrameLayout.LayoutParams(-1, -2))
+        layout.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         nativeAd.setDislikeCallback(activity, object : TTAdDislike.DislikeInteractionCallback {
             // Choosing a dislike reason removes and destroys the ad, then lets the caller react
             // through actionClose.

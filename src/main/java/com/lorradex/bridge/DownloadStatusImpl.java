@@ -22,17 +22,17 @@ public class DownloadStatusImpl implements j_2 {
 
     @Override
     public void cancelDownload() {
-        SparseArray<Object> ata = new SparseArray<>(1);
-        ata.put(-99999987, 222102);
-        ata.put(-99999985, Void.class);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(1);
+        sparseArray.put(-99999987, 222102);
+        sparseArray.put(-99999985, Void.class);
+        bridge.apply(sparseArray);
     }
 
    @Override
     public void changeDownloadStatus() {
-       SparseArray<Object> ata = new SparseArray<>(1);
-       ata.put(-99999987, 222101);
-       ata.put(-99999985, Void.class);
-       bridge.apply(ata);
+       SparseArray<Object> sparseArray = new SparseArray<>(1);
+       sparseArray.put(-99999987, 222101);
+       sparseArray.put(-99999985, Void.class);
+       bridge.apply(sparseArray);
     }
 }

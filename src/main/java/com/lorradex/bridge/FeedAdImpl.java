@@ -52,10 +52,10 @@ public class FeedAdImpl implements e0_2 {
         // A null bridge falls back to the default, so later apply calls never need a null check.
         this.bridge = bridge == null ? BridgeDefaults.DEFAULT_BRIDGE : bridge;
         // Ask the bridge for the ad's value set
-        SparseArray<Object> ata = new SparseArray<>();
-        ata.put(-99999987, -99999986);
-        ata.put(-99999985, SparseArray.class);
-        Object apply = this.bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>();
+        sparseArray.put(-99999987, -99999986);
+        sparseArray.put(-99999985, SparseArray.class);
+        Object apply = this.bridge.apply(sparseArray);
         // If the reply is not a SparseArray, values keeps BridgeDefaults.DEFAULT_VALUES and every
         // getter reads those defaults instead of failing.
         if (apply instanceof SparseArray) {
@@ -184,10 +184,10 @@ public class FeedAdImpl implements e0_2 {
     @Override
     public e7.e getMediationManager() {
         // Unlike the getters, this asks the bridge on every call rather than reading values.
-        SparseArray<Object> ata = new SparseArray<>(2);
-        ata.put(-99999987, 140116);
-        ata.put(-99999985, Object.class);
-        return new MediationManagerImpl(BridgeUtil.wrap(bridge.apply(ata)));
+        SparseArray<Object> sparseArray = new SparseArray<>(2);
+        sparseArray.put(-99999987, 140116);
+        sparseArray.put(-99999985, Object.class);
+        return new MediationManagerImpl(BridgeUtil.wrap(bridge.apply(sparseArray)));
     }
 
     @Override
@@ -197,23 +197,23 @@ public class FeedAdImpl implements e0_2 {
 
     @Override
     public com.bytedance.sdk.openadsdk.t_2 getDislikeDialog(Activity context) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140101);
-        ata.put(-99999985, Object.class);
-        ata.put(0, context);
-        return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(ata)));
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140101);
+        sparseArray.put(-99999985, Object.class);
+        sparseArray.put(0, context);
+        return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(sparseArray)));
     }
 
     @Override
     public com.bytedance.sdk.openadsdk.t_2 getDislikeDialog(d0_2 listener) {
-        SparseArray<Object> ata = new SparseArray<>(4);
-        ata.put(-99999987, 140102);
-        ata.put(-99999985, Function.class);
-        ata.put(0, listener);
+        SparseArray<Object> sparseArray = new SparseArray<>(4);
+        sparseArray.put(-99999987, 140102);
+        sparseArray.put(-99999985, Function.class);
+        sparseArray.put(0, listener);
         // listener.d() is called unguarded, so a null listener throws NullPointerException before
         // anything reaches the bridge.
-        ata.put(1, BridgeUtil.wrap(listener.d()));
-        return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(ata)));
+        sparseArray.put(1, BridgeUtil.wrap(listener.d()));
+        return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(sparseArray)));
     }
 
     // Each overload has its own op id. Arguments sit in slots 0, 1, 2... in parameter order, and
@@ -221,265 +221,265 @@ public class FeedAdImpl implements e0_2 {
     // seven-argument form.
     @Override
     public void registerViewForInteraction(ViewGroup container, View interactionView, final m0_2.a_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(5);
-        ata.put(-99999987, 140103);
-        ata.put(-99999985, Void.class);
-        ata.put(0, container);
-        ata.put(1, interactionView);
+        SparseArray<Object> sparseArray = new SparseArray<>(5);
+        sparseArray.put(-99999987, 140103);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, container);
+        sparseArray.put(1, interactionView);
         // The listener crosses the bridge wrapped in a proxy, not as the raw m0_2.a_2.
-        ata.put(2, new InteractionListenerProxy(l));
-        bridge.apply(ata);
+        sparseArray.put(2, new InteractionListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, m0_2.a_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(6);
-        ata.put(-99999987, 140104);
-        ata.put(-99999985, Void.class);
-        ata.put(0, container);
-        ata.put(1, clickViews);
-        ata.put(2, creativeViews);
-        ata.put(3, new InteractionListenerProxy(l));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(6);
+        sparseArray.put(-99999987, 140104);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, container);
+        sparseArray.put(1, clickViews);
+        sparseArray.put(2, creativeViews);
+        sparseArray.put(3, new InteractionListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, View interactionView, m0_2.a_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(7);
-        ata.put(-99999987, 140105);
-        ata.put(-99999985, Void.class);
-        ata.put(0, container);
-        ata.put(1, clickViews);
-        ata.put(2, creativeViews);
-        ata.put(3, interactionView);
-        ata.put(4, new InteractionListenerProxy(l));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(7);
+        sparseArray.put(-99999987, 140105);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, container);
+        sparseArray.put(1, clickViews);
+        sparseArray.put(2, creativeViews);
+        sparseArray.put(3, interactionView);
+        sparseArray.put(4, new InteractionListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, View interactionView, m0_2.a_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(8);
-        ata.put(-99999987, 140106);
-        ata.put(-99999985, Void.class);
-        ata.put(0, container);
-        ata.put(1, clickViews);
-        ata.put(2, creativeViews);
-        ata.put(3, clickShakeViews);
-        ata.put(4, interactionView);
-        ata.put(5, new InteractionListenerProxy(l));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(8);
+        sparseArray.put(-99999987, 140106);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, container);
+        sparseArray.put(1, clickViews);
+        sparseArray.put(2, creativeViews);
+        sparseArray.put(3, clickShakeViews);
+        sparseArray.put(4, interactionView);
+        sparseArray.put(5, new InteractionListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, List<View> disLikeViews, View interactionView, m0_2.a_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(9);
-        ata.put(-99999987, 140107);
-        ata.put(-99999985, Void.class);
-        ata.put(0, container);
-        ata.put(1, clickViews);
-        ata.put(2, creativeViews);
-        ata.put(3, clickShakeViews);
-        ata.put(4, disLikeViews);
-        ata.put(5, interactionView);
-        ata.put(6, new InteractionListenerProxy(l));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(9);
+        sparseArray.put(-99999987, 140107);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, container);
+        sparseArray.put(1, clickViews);
+        sparseArray.put(2, creativeViews);
+        sparseArray.put(3, clickShakeViews);
+        sparseArray.put(4, disLikeViews);
+        sparseArray.put(5, interactionView);
+        sparseArray.put(6, new InteractionListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setActivityForDownloadApp(Activity activity) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140109);
-        ata.put(-99999985, Void.class);
-        ata.put(0, activity);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140109);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, activity);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setAdInteractionListener(com.bytedance.sdk.openadsdk.u_2 listener) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 210104);
-        ata.put(-99999985, Void.class);
-        ata.put(0, new AdInteractionListenerProxy(listener));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 210104);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, new AdInteractionListenerProxy(listener));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setCanInterruptVideoPlay(boolean canInterrupt) {
-        SparseArray<Object> ata = new SparseArray<>(3);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
         // SparseArray keeps its keys sorted, so putting slot 0 before the header key changes
         // nothing in what the bridge receives.
-        ata.put(-99999987, 170101);
-        ata.put(0, canInterrupt);
-        ata.put(-99999985, Void.class);
-        bridge.apply(ata);
+        sparseArray.put(-99999987, 170101);
+        sparseArray.put(0, canInterrupt);
+        sparseArray.put(-99999985, Void.class);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setDislikeCallback(Activity activity, com.bytedance.sdk.openadsdk.t_2.a_2 callback) {
-        SparseArray<Object> ata = new SparseArray<>(4);
-        ata.put(-99999987, 140112);
-        ata.put(-99999985, Void.class);
-        ata.put(0, activity);
-        ata.put(1, new DislikeCallbackProxy(callback));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(4);
+        sparseArray.put(-99999987, 140112);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, activity);
+        sparseArray.put(1, new DislikeCallbackProxy(callback));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setDislikeDialog(d0_2 dialog) {
-        SparseArray<Object> ata = new SparseArray<>(6);
-        ata.put(-99999987, 140113);
-        ata.put(-99999985, Void.class);
-        ata.put(0, dialog);
+        SparseArray<Object> sparseArray = new SparseArray<>(6);
+        sparseArray.put(-99999987, 140113);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, dialog);
         // dialog.d() is called unguarded, so a null dialog throws NullPointerException before the
         // bridge is reached.
-        ata.put(1, BridgeUtil.wrap(dialog.d()));
-        bridge.apply(ata);
+        sparseArray.put(1, BridgeUtil.wrap(dialog.d()));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setDownloadListener(z_2 listener) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140108);
-        ata.put(-99999985, Void.class);
-        ata.put(0, new DownloadListenerProxy(listener));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140108);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, new DownloadListenerProxy(listener));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setDrawVideoListener(e0_2.a_2 listener) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 170103);
-        ata.put(-99999985, Void.class);
-        ata.put(0, new DrawVideoListenerProxy(listener));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 170103);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, new DrawVideoListenerProxy(listener));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setEasyPlayWidgetListener(m0_2.b_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140119);
-        ata.put(0, new EasyPlayWidgetListenerProxy(l));
-        ata.put(-99999985, Void.class);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140119);
+        sparseArray.put(0, new EasyPlayWidgetListenerProxy(l));
+        sparseArray.put(-99999985, Void.class);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setExpressRenderListener(m0_2.c l) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140111);
-        ata.put(-99999985, Void.class);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140111);
+        sparseArray.put(-99999985, Void.class);
         // Slot 1 tells the bridge which adapter sits in slot 0: 1 for a k_2 wrapped in
         // ExpressRenderBridge, 0 for the generic proxy. Keep the flag and the adapter in step.
         if (l instanceof k_2) {
-            ata.put(0, new ExpressRenderBridge((k_2) l));
-            ata.put(1, 1);
+            sparseArray.put(0, new ExpressRenderBridge((k_2) l));
+            sparseArray.put(1, 1);
         } else {
-            ata.put(0, new ExpressRenderListenerProxy(l));
-            ata.put(1, 0);
+            sparseArray.put(0, new ExpressRenderListenerProxy(l));
+            sparseArray.put(1, 0);
         }
-        bridge.apply(ata);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setIncentiveAdListener(m0_2.d_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140120);
-        ata.put(0, new IncentiveAdListenerProxy(l));
-        ata.put(-99999985, Void.class);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140120);
+        sparseArray.put(0, new IncentiveAdListenerProxy(l));
+        sparseArray.put(-99999985, Void.class);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setPauseIcon(Bitmap p, int r) {
-        SparseArray<Object> ata = new SparseArray<>(4);
-        ata.put(-99999987, 170102);
-        ata.put(-99999985, Void.class);
-        ata.put(0, p);
-        ata.put(1, r);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(4);
+        sparseArray.put(-99999987, 170102);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, p);
+        sparseArray.put(1, r);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setPrice(Double price) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 210103);
-        ata.put(-99999985, Void.class);
-        ata.put(0, price);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 210103);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, price);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setVideoAdListener(f0_2.b_2 l) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 160101);
-        ata.put(-99999985, Void.class);
-        ata.put(0, new VideoAdListenerProxy(l));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 160101);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, new VideoAdListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void setVideoRewardListener(f0_2.c l) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 160102);
-        ata.put(-99999985, Void.class);
-        ata.put(0, new VideoRewardListenerProxy(l));
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 160102);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, new VideoRewardListenerProxy(l));
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void showInteractionExpressAd(Activity activity) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140115);
-        ata.put(-99999985, Void.class);
-        ata.put(0, activity);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140115);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, activity);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void uploadDislikeEvent(String message) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 140118);
-        ata.put(-99999985, Void.class);
-        ata.put(0, message);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 140118);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, message);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void win(Double price) {
-        SparseArray<Object> ata = new SparseArray<>(3);
-        ata.put(-99999987, 210101);
-        ata.put(-99999985, Void.class);
-        ata.put(0, price);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(3);
+        sparseArray.put(-99999987, 210101);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, price);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void loss(Double price, String lossWinPrice, String reason) {
-        SparseArray<Object> ata = new SparseArray<>(5);
-        ata.put(-99999987, 210102);
-        ata.put(-99999985, Void.class);
-        ata.put(0, price);
-        ata.put(1, lossWinPrice);
-        ata.put(2, reason);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(5);
+        sparseArray.put(-99999987, 210102);
+        sparseArray.put(-99999985, Void.class);
+        sparseArray.put(0, price);
+        sparseArray.put(1, lossWinPrice);
+        sparseArray.put(2, reason);
+        bridge.apply(sparseArray);
 
     }
 
 
     @Override
     public void destroy() {
-        SparseArray<Object> ata = new SparseArray<>(2);
-        ata.put(-99999987, 140114);
-        ata.put(-99999985, Void.class);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(2);
+        sparseArray.put(-99999987, 140114);
+        sparseArray.put(-99999985, Void.class);
+        bridge.apply(sparseArray);
     }
 
     @Override
     public void render() {
-        SparseArray<Object> ata = new SparseArray<>(2);
-        ata.put(-99999987, 140110);
-        ata.put(-99999985, Void.class);
-        bridge.apply(ata);
+        SparseArray<Object> sparseArray = new SparseArray<>(2);
+        sparseArray.put(-99999987, 140110);
+        sparseArray.put(-99999985, Void.class);
+        bridge.apply(sparseArray);
     }
 
 

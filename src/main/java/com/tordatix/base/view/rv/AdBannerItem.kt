@@ -2,6 +2,7 @@ package com.tordatix.base.view.rv
 
 import androidx.activity.ComponentActivity
 import androidx.databinding.ViewDataBinding
+import com.rainy.base.BR
 import com.rainy.base.R
 import com.rainy.base.databinding.ItemAdRyBannerBinding
 import com.tordatix.base.enums.AdRyType
@@ -9,11 +10,10 @@ import com.tordatix.base.ktx.adBanner
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
-import fb.AuthResult
 
 class AdBannerItem<T : AdRyType>(private val act: ComponentActivity) :
     ItemTypeBinderBase<T>(
-        AuthResult.leakDiffCallback, R.layout.item_ad_ry_banner
+        BR.leakDiffCallback, R.layout.item_ad_ry_banner
     ) {
     /**
      * Claims only items whose adType is 2; every other type is left for the adapter's other

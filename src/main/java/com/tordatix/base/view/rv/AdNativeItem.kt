@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.rainy.base.BR
 import com.rainy.base.R
 import com.rainy.base.databinding.ItemAdRyNativeBinding
 import com.tordatix.base.enums.AdRyType
@@ -13,10 +14,9 @@ import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
 import com.tordatix.topon.utils.AdActivityState
 import com.tordatix.utils.top.appWidth
-import fb.AuthResult
 
 class AdNativeItem<T : AdRyType>() : ItemTypeBinderBase<T>(
-    AuthResult.nativeDiffCallback,
+    BR.nativeDiffCallback,
     R.layout.item_ad_ry_native
 ) {
     lateinit var actionRemove: (Int) -> Unit

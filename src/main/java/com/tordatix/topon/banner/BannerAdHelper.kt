@@ -61,13 +61,12 @@ class BannerAdHelper {
                             AdActivityState.beginShow()
                             shown = true
                             KLog.i("Banner onAdShow")
-                            // 1 marks a show here, 2 marks a click below.
-                            AdUtils.printShowEcpmInfo(mediationManager?.showEcpm, 1, placementId)
+                            AdUtils.printShowEcpmInfo(mediationManager?.showEcpm, AdUtils.TYPE_SHOW, placementId)
                         }
 
                         override fun onAdClicked(view: View?, type: Int) {
                             KLog.i("Banner onAdClicked")
-                            AdUtils.printShowEcpmInfo(mediationManager?.showEcpm, 2, placementId)
+                            AdUtils.printShowEcpmInfo(mediationManager?.showEcpm, AdUtils.TYPE_CLICK, placementId)
                         }
 
                         override fun onRenderSuccess(view: View?, width: Float, height: Float) {

@@ -76,12 +76,12 @@ class InterstitialAdHelper {
             override fun onAdShow() {
                 AdActivityState.beginShow()
                 KLog.i("插屏广告 onAdShow")
-                AdUtils.printShowEcpmInfo(ad.mediationManager?.showEcpm, 1, placementId)
+                AdUtils.printShowEcpmInfo(ad.mediationManager?.showEcpm, AdUtils.TYPE_SHOW, placementId)
             }
 
             override fun onAdVideoBarClick() {
                 KLog.i("插屏广告 onAdVideoBarClick")
-                AdUtils.printShowEcpmInfo(ad.mediationManager?.showEcpm, 2, placementId)
+                AdUtils.printShowEcpmInfo(ad.mediationManager?.showEcpm, AdUtils.TYPE_CLICK, placementId)
             }
 
             // Clearing the entry makes the next autoShow load a fresh ad instead of reusing the

@@ -110,7 +110,7 @@ class AdNative {
                         if (nativeAd.mediationManager?.isExpress == true) {
                             nativeAd.setExpressRenderListener(object : k_2 {
                                 override fun onAdClick() {
-                                    AdUtils.printShowEcpmInfo(nativeAd.mediationManager?.showEcpm, 2, placementId)
+                                    AdUtils.printShowEcpmInfo(nativeAd.mediationManager?.showEcpm, AdUtils.TYPE_CLICK, placementId)
                                 }
 
                                 // For express ads the request stays open until the ad actually
@@ -118,7 +118,7 @@ class AdNative {
                                 override fun onAdShow() {
                                     AdActivityState.endRequest()
                                     AdActivityState.beginShow()
-                                    AdUtils.printShowEcpmInfo(nativeAd.mediationManager?.showEcpm, 1, placementId)
+                                    AdUtils.printShowEcpmInfo(nativeAd.mediationManager?.showEcpm, AdUtils.TYPE_SHOW, placementId)
                                 }
 
                                 override fun onRenderFail(

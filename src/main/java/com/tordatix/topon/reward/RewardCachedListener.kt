@@ -48,14 +48,14 @@ class RewardCachedListener(
         // counts as complete only through a reward callback.
         mainHandler.postDelayed(qualifyRunnable, 10_000L)
         AdUtils.printShowEcpmInfo(
-        ad.mediationManager?.showEcpm, 1, placementId
+        ad.mediationManager?.showEcpm, AdUtils.TYPE_SHOW, placementId
         )
     }
 
     override fun onAdVideoBarClick() {
         KLog.i("激励广告 onAdVideoBarClick")
         AdUtils.printShowEcpmInfo(
-        ad.mediationManager?.showEcpm, 2, placementId
+        ad.mediationManager?.showEcpm, AdUtils.TYPE_CLICK, placementId
         )
     }
 

@@ -56,8 +56,8 @@ class WebAct : BaseAct() {
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.WHITE)
-            if (intent.getBooleanExtra("hasTitle", true)) addView(titleBar(), LinearLayout.LayoutParams(-1, dp2px(48)))
-            addView(webView, LinearLayout.LayoutParams(-1, 0, 1f))
+            if (intent.getBooleanExtra("hasTitle", true)) addView(titleBar(), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp2px(48)))
+            addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         })
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -76,12 +76,12 @@ class WebAct : BaseAct() {
             setColorFilter(titleColor)
             scaleType = ImageView.ScaleType.CENTER
             setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        }, FrameLayout.LayoutParams(dp2px(48), -1, Gravity.START))
+        }, FrameLayout.LayoutParams(dp2px(48), FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START))
         addView(TextView(this@WebAct).apply {
             text = intent.getStringExtra("title").orEmpty()
             setTextColor(titleColor)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
-        }, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        }, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 
     override fun onDestroy() {

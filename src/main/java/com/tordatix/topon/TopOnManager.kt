@@ -112,9 +112,9 @@ object TopOnManager {
     /**
      * 信息流广告
      */
-    fun adNative(context: ComponentActivity, widthDp: Int, heightDp: Int, fl: FrameLayout, callback: (() -> Unit)? = null) {
+    fun adNative(context: ComponentActivity, height: Int, width: Int, fl: FrameLayout, callback: (() -> Unit)? = null) {
         KLog.i("信息流广告")
-        AdNative().show(context, config.native, widthDp, heightDp, fl, callback)
+        AdNative().show(context, config.native, height, width, fl, callback)
     }
 
     // 非主进程为 WebView 设置独立的数据目录后缀

@@ -165,8 +165,7 @@ class KeepAliveUtil {
         private fun goOtherSetting(activity:FragmentActivity?) {
             val intent = Intent()
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-            val uri = Uri.fromParts("package", Utils.app.packageName, null)
-            intent.data = uri
+            intent.data = Uri.fromParts("package", Utils.app.packageName, null)
             activity?.startActivity(intent)?:let {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 Utils.app.startActivity(intent)
@@ -182,11 +181,11 @@ class KeepAliveUtil {
             }
         }
 
-        private fun showActivity(activity:FragmentActivity?,packageName: String, activityDir: String) {
+        private fun showActivity(activity:FragmentActivity?,packageName: String, activityClassName: String) {
             val intent = Intent()
             // An explicit component fails to start if that activity does not exist, and the
             // callers' catch blocks depend on that.
-            intent.component = ComponentName(packageName, activityDir)
+            intent.component = ComponentName(packageName, activityClassName)
             activity?.startActivity(intent)?:let {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 Utils.app.startActivity(intent)

@@ -33,8 +33,8 @@ object ActionBarAdapter {
 
     @BindingAdapter("title")
     @JvmStatic
-    fun ActionBar.setTitle(into: String) {
-        binding.setTitle(into)
+    fun ActionBar.setTitle(title: String) {
+        binding.setTitle(title)
     }
 
     /**

@@ -65,8 +65,8 @@ object SettingItemAdapter {
 
     @BindingAdapter("title")
     @JvmStatic
-    fun SettingItem.setTitle(into: String) {
-        binding.setTitle(into)
+    fun SettingItem.setTitle(title: String) {
+        binding.setTitle(title)
     }
 
     /**
@@ -80,8 +80,8 @@ object SettingItemAdapter {
 
     @BindingAdapter("detail")
     @JvmStatic
-    fun SettingItem.setDetail(into: String) {
-        binding.setDetail(into)
+    fun SettingItem.setDetail(detail: String) {
+        binding.setDetail(detail)
     }
 
     @BindingAdapter("detail")

@@ -56,8 +56,7 @@ class AdNativeItem<T : AdRyType>() : ItemTypeBinderBase<T>(
         viewHolder: DiffAdapter.ViewHolder
     ) {
         val binding = viewDataBinding as? ItemAdRyNativeBinding ?: return
-        val holder = viewHolder
-        val itemView = holder.itemView
+        val itemView = viewHolder.itemView
         itemView.visibility = View.VISIBLE
         // A recycled holder whose container already holds an ad view keeps it. A new native ad is
         // only requested for an empty container.
@@ -70,7 +69,7 @@ class AdNativeItem<T : AdRyType>() : ItemTypeBinderBase<T>(
             appWidth,
             (appWidth * 3 / 4f).toInt(),
             function = {
-                holder.bindingAdapterPosition.takeIf { it >= 0 }?.also(actionRemove)
+                viewHolder.bindingAdapterPosition.takeIf { it >= 0 }?.also(actionRemove)
             }
         )
     }

@@ -136,8 +136,7 @@ interface SusViewListener {
                             // snaps to x = 960. With centerX 400 it snaps to 0.
                             val end =
                                 if (centerX < parentWidth / 2) 0f else (parentWidth.toFloat() - v.width)
-                            val endTime = 300L
-                            v.animate().x(end).setDuration(endTime)
+                            v.animate().x(end).setDuration(300L)
                                 .withEndAction {
                                     scheduleBounceLoop(v)
                                 }

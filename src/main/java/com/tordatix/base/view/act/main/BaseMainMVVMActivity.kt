@@ -43,7 +43,7 @@ abstract class BaseMainMVVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : 
         // from it must not touch these lateinit fields.
         super.onCreate(savedInstanceState)
         //创建ViewModel对象
-        viewModel = createViewModel() as VM
+        viewModel = createViewModel()
         //添加Activity和ViewModel的生命周期绑定
         lifecycle.addObserver(viewModel)
 

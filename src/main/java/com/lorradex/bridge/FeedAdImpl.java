@@ -55,11 +55,11 @@ public class FeedAdImpl implements e0_2 {
         SparseArray<Object> sparseArray = new SparseArray<>();
         sparseArray.put(-99999987, -99999986);
         sparseArray.put(-99999985, SparseArray.class);
-        Object apply = this.bridge.apply(sparseArray);
+        Object result = this.bridge.apply(sparseArray);
         // If the reply is not a SparseArray, values keeps BridgeDefaults.DEFAULT_VALUES and every
         // getter reads those defaults instead of failing.
-        if (apply instanceof SparseArray) {
-            values = BridgeDefaults.valuesOf((SparseArray) apply).build();
+        if (result instanceof SparseArray) {
+            values = BridgeDefaults.valuesOf((SparseArray) result).build();
         }
     }
 
@@ -154,16 +154,16 @@ public class FeedAdImpl implements e0_2 {
 
     @Override
     public List<i0_2> getImageList() {
-        List<?> value = values.objectValue(140010, List.class);
+        List<?> imageValues = values.objectValue(140010, List.class);
         // An absent list becomes empty, so this never returns null; an empty result means no
         // images.
-        if (value == null) value = new ArrayList(0);
+        if (imageValues == null) imageValues = new ArrayList(0);
         // The returned list is new on each call, so callers may modify it without touching values.
-        List<i0_2> rs = new ArrayList<>();
-        for (Object o : value) {
-            rs.add(new ImageImpl(BridgeUtil.wrap(o)));
+        List<i0_2> images = new ArrayList<>();
+        for (Object image : imageValues) {
+            images.add(new ImageImpl(BridgeUtil.wrap(image)));
         }
-        return rs;
+        return images;
     }
 
     @Override
@@ -196,11 +196,11 @@ public class FeedAdImpl implements e0_2 {
     }
 
     @Override
-    public com.bytedance.sdk.openadsdk.t_2 getDislikeDialog(Activity context) {
+    public com.bytedance.sdk.openadsdk.t_2 getDislikeDialog(Activity ownerActivity) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(-99999987, 140101);
         sparseArray.put(-99999985, Object.class);
-        sparseArray.put(0, context);
+        sparseArray.put(0, ownerActivity);
         return new DislikeDialogImpl(BridgeUtil.wrap(bridge.apply(sparseArray)));
     }
 
@@ -220,31 +220,31 @@ public class FeedAdImpl implements e0_2 {
     // the wrapped listener always takes the last slot, e.g. slot 2 here and slot 6 in the
     // seven-argument form.
     @Override
-    public void registerViewForInteraction(ViewGroup container, View interactionView, final m0_2.a_2 l) {
+    public void registerViewForInteraction(ViewGroup container, View interactionView, final m0_2.a_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(5);
         sparseArray.put(-99999987, 140103);
         sparseArray.put(-99999985, Void.class);
         sparseArray.put(0, container);
         sparseArray.put(1, interactionView);
         // The listener crosses the bridge wrapped in a proxy, not as the raw m0_2.a_2.
-        sparseArray.put(2, new InteractionListenerProxy(l));
+        sparseArray.put(2, new InteractionListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, m0_2.a_2 l) {
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, m0_2.a_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(6);
         sparseArray.put(-99999987, 140104);
         sparseArray.put(-99999985, Void.class);
         sparseArray.put(0, container);
         sparseArray.put(1, clickViews);
         sparseArray.put(2, creativeViews);
-        sparseArray.put(3, new InteractionListenerProxy(l));
+        sparseArray.put(3, new InteractionListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, View interactionView, m0_2.a_2 l) {
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, View interactionView, m0_2.a_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(7);
         sparseArray.put(-99999987, 140105);
         sparseArray.put(-99999985, Void.class);
@@ -252,12 +252,12 @@ public class FeedAdImpl implements e0_2 {
         sparseArray.put(1, clickViews);
         sparseArray.put(2, creativeViews);
         sparseArray.put(3, interactionView);
-        sparseArray.put(4, new InteractionListenerProxy(l));
+        sparseArray.put(4, new InteractionListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, View interactionView, m0_2.a_2 l) {
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, View interactionView, m0_2.a_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(8);
         sparseArray.put(-99999987, 140106);
         sparseArray.put(-99999985, Void.class);
@@ -266,12 +266,12 @@ public class FeedAdImpl implements e0_2 {
         sparseArray.put(2, creativeViews);
         sparseArray.put(3, clickShakeViews);
         sparseArray.put(4, interactionView);
-        sparseArray.put(5, new InteractionListenerProxy(l));
+        sparseArray.put(5, new InteractionListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, List<View> disLikeViews, View interactionView, m0_2.a_2 l) {
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> clickShakeViews, List<View> disLikeViews, View interactionView, m0_2.a_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(9);
         sparseArray.put(-99999987, 140107);
         sparseArray.put(-99999985, Void.class);
@@ -281,7 +281,7 @@ public class FeedAdImpl implements e0_2 {
         sparseArray.put(3, clickShakeViews);
         sparseArray.put(4, disLikeViews);
         sparseArray.put(5, interactionView);
-        sparseArray.put(6, new InteractionListenerProxy(l));
+        sparseArray.put(6, new InteractionListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
@@ -355,47 +355,47 @@ public class FeedAdImpl implements e0_2 {
     }
 
     @Override
-    public void setEasyPlayWidgetListener(m0_2.b_2 l) {
+    public void setEasyPlayWidgetListener(m0_2.b_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(-99999987, 140119);
-        sparseArray.put(0, new EasyPlayWidgetListenerProxy(l));
+        sparseArray.put(0, new EasyPlayWidgetListenerProxy(listener));
         sparseArray.put(-99999985, Void.class);
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void setExpressRenderListener(m0_2.c l) {
+    public void setExpressRenderListener(m0_2.c listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(-99999987, 140111);
         sparseArray.put(-99999985, Void.class);
         // Slot 1 tells the bridge which adapter sits in slot 0: 1 for a k_2 wrapped in
         // ExpressRenderBridge, 0 for the generic proxy. Keep the flag and the adapter in step.
-        if (l instanceof k_2) {
-            sparseArray.put(0, new ExpressRenderBridge((k_2) l));
+        if (listener instanceof k_2) {
+            sparseArray.put(0, new ExpressRenderBridge((k_2) listener));
             sparseArray.put(1, 1);
         } else {
-            sparseArray.put(0, new ExpressRenderListenerProxy(l));
+            sparseArray.put(0, new ExpressRenderListenerProxy(listener));
             sparseArray.put(1, 0);
         }
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void setIncentiveAdListener(m0_2.d_2 l) {
+    public void setIncentiveAdListener(m0_2.d_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(-99999987, 140120);
-        sparseArray.put(0, new IncentiveAdListenerProxy(l));
+        sparseArray.put(0, new IncentiveAdListenerProxy(listener));
         sparseArray.put(-99999985, Void.class);
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void setPauseIcon(Bitmap p, int r) {
+    public void setPauseIcon(Bitmap bitmap, int size) {
         SparseArray<Object> sparseArray = new SparseArray<>(4);
         sparseArray.put(-99999987, 170102);
         sparseArray.put(-99999985, Void.class);
-        sparseArray.put(0, p);
-        sparseArray.put(1, r);
+        sparseArray.put(0, bitmap);
+        sparseArray.put(1, size);
         bridge.apply(sparseArray);
     }
 
@@ -409,20 +409,20 @@ public class FeedAdImpl implements e0_2 {
     }
 
     @Override
-    public void setVideoAdListener(f0_2.b_2 l) {
+    public void setVideoAdListener(f0_2.b_2 listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(-99999987, 160101);
         sparseArray.put(-99999985, Void.class);
-        sparseArray.put(0, new VideoAdListenerProxy(l));
+        sparseArray.put(0, new VideoAdListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
     @Override
-    public void setVideoRewardListener(f0_2.c l) {
+    public void setVideoRewardListener(f0_2.c listener) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(-99999987, 160102);
         sparseArray.put(-99999985, Void.class);
-        sparseArray.put(0, new VideoRewardListenerProxy(l));
+        sparseArray.put(0, new VideoRewardListenerProxy(listener));
         bridge.apply(sparseArray);
     }
 
@@ -454,13 +454,13 @@ public class FeedAdImpl implements e0_2 {
     }
 
     @Override
-    public void loss(Double price, String lossWinPrice, String reason) {
+    public void loss(Double winBidding, String lossReason, String winBiddingAdm) {
         SparseArray<Object> sparseArray = new SparseArray<>(5);
         sparseArray.put(-99999987, 210102);
         sparseArray.put(-99999985, Void.class);
-        sparseArray.put(0, price);
-        sparseArray.put(1, lossWinPrice);
-        sparseArray.put(2, reason);
+        sparseArray.put(0, winBidding);
+        sparseArray.put(1, lossReason);
+        sparseArray.put(2, winBiddingAdm);
         bridge.apply(sparseArray);
 
     }

@@ -121,14 +121,12 @@ public class NativeAdBridge implements f0_2 {
     // key. The same holds for the other wrapper-returning getters.
     @Override
     public com.bytedance.sdk.openadsdk.h_2 getComplianceInfo() {
-        Object object = values.objectValue(140014, Object.class);
-        return new ComplianceInfoImpl(BridgeUtil.wrap(object));
+        return new ComplianceInfoImpl(BridgeUtil.wrap(values.objectValue(140014, Object.class)));
     }
 
     @Override
     public f0_2.a_2 getCustomVideo() {
-        Object object = values.objectValue(160002, Object.class);
-        return new CustomVideoImpl(BridgeUtil.wrap(object));
+        return new CustomVideoImpl(BridgeUtil.wrap(values.objectValue(160002, Object.class)));
     }
 
     @Override
@@ -157,8 +155,7 @@ public class NativeAdBridge implements f0_2 {
         // Slot 0 carries the raw listener and slot 1 carries the wrapped result of d(). The
         // receiver gets both.
         sparseArray.put(0, dialogListener);
-        Object listener = dialogListener.d();
-        sparseArray.put(1, BridgeUtil.wrap(listener));
+        sparseArray.put(1, BridgeUtil.wrap(dialogListener.d()));
 
         Object result = dispatcher.apply(sparseArray);
         return new DislikeDialogImpl(BridgeUtil.wrap(result));
@@ -166,20 +163,17 @@ public class NativeAdBridge implements f0_2 {
 
     @Override
     public i_2 getDislikeInfo() {
-        Object object = values.objectValue(140013, Object.class);
-        return new DislikeInfoImpl(BridgeUtil.wrap(object));
+        return new DislikeInfoImpl(BridgeUtil.wrap(values.objectValue(140013, Object.class)));
     }
 
     @Override
     public j_2 getDownloadStatusController() {
-        Object object = values.objectValue(140015, Object.class);
-        return new DownloadStatusImpl(BridgeUtil.wrap(object));
+        return new DownloadStatusImpl(BridgeUtil.wrap(values.objectValue(140015, Object.class)));
     }
 
     @Override
     public i0_2 getIcon() {
-        Object object = values.objectValue(140009, Object.class);
-        return new ImageImpl(BridgeUtil.wrap(object));
+        return new ImageImpl(BridgeUtil.wrap(values.objectValue(140009, Object.class)));
     }
 
     // A missing list yields an empty result instead of null. Each call builds a new list with
@@ -237,8 +231,7 @@ public class NativeAdBridge implements f0_2 {
 
     @Override
     public i0_2 getVideoCoverImage() {
-        Object object = values.objectValue(140001, Object.class);
-        return new ImageImpl(BridgeUtil.wrap(object));
+        return new ImageImpl(BridgeUtil.wrap(values.objectValue(140001, Object.class)));
     }
 
     @Override
@@ -363,8 +356,7 @@ public class NativeAdBridge implements f0_2 {
         sparseArray.put(-99999987, 140113);
         sparseArray.put(-99999985, Void.class);
         sparseArray.put(0, dislikeDialog);
-        Object listener = dislikeDialog.d();
-        sparseArray.put(1, BridgeUtil.wrap(listener));
+        sparseArray.put(1, BridgeUtil.wrap(dislikeDialog.d()));
         dispatcher.apply(sparseArray);
     }
 

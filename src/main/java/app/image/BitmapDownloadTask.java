@@ -35,7 +35,7 @@ public class BitmapDownloadTask extends AsyncTask<String, Void, Bitmap> {
             connection.connect();
             int responseCode = connection.getResponseCode();
             // Any other status, redirects included, falls through to a null result.
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 return BitmapFactory.decodeStream(connection.getInputStream());
             }
         } catch (Throwable throwable) {

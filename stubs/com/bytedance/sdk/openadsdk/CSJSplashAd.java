@@ -31,7 +31,7 @@ public class CSJSplashAd extends StandInAd {
             listener.onSplashAdShow(this);
             main.postDelayed(countdown, SHOW_MS);
         });
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private void close(int closeType) {

@@ -5,6 +5,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -63,8 +64,8 @@ public class StandInAd implements e7.e {
         frame.setMinimumHeight(minHeight);
         TextView label = new TextView(context);
         label.setText("广告");
-        label.setTextColor(0xFF888888);
-        frame.addView(label, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        label.setTextColor(Color.GRAY);
+        frame.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         if (corner != null) {
             TextView button = new TextView(context);
             button.setText(corner);
@@ -72,7 +73,7 @@ public class StandInAd implements e7.e {
             int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
             button.setPadding(padding, padding, padding, padding);
             button.setOnClickListener(v -> onCorner.run());
-            frame.addView(button, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+            frame.addView(button, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         return frame;
     }

@@ -4,6 +4,7 @@
 package com.next.easynavigation.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -36,8 +37,8 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
     private var iconSizeDp = 22f
     private var lineHeightDp = 0
     private var textTopDp = 0
-    private var selectTextColor = 0xFF000000.toInt()
-    private var normalTextColor = 0xFF888888.toInt()
+    private var selectTextColor = Color.BLACK
+    private var normalTextColor = Color.GRAY
     private var listener: n_2? = null
     private var current = -1
 

@@ -235,7 +235,7 @@ object FloatWindowUtil {
     private fun notifySettingsChanged(context: Context) {
         val intent = Intent(context, FloatingWindowService::class.java)
         // This action asks the running service to reapply the stored settings.
-        intent.action = "com.model.change.voice.APPLY_FLOAT_SETTINGS"
+        intent.action = FloatingWindowService.ACTION_APPLY_SETTINGS
         context.startService(intent)
     }
 }

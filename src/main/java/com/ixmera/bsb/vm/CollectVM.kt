@@ -53,11 +53,11 @@ class CollectVM : MultipleRecyclerViewModel<CollectItem>() {
                 dataBinding.executePendingBindings()
                 ViewBindingAdapter.setOnClickAnim(dataBinding.root) {
                     startAct(VoicePackDetailAct::class.java) {
-                        putExtra("tab_id", item.data.tabId)
+                        putExtra(VoicePackDetailAct.EXTRA_TAB_ID, item.data.tabId)
                         // The pack_id extra is filled from iconId.
-                        putExtra("pack_id", item.data.iconId)
-                        putExtra("pack_title", item.data.name)
-                        putExtra("pack_url", item.data.url)
+                        putExtra(VoicePackDetailAct.EXTRA_PACK_ID, item.data.iconId)
+                        putExtra(VoicePackDetailAct.EXTRA_PACK_TITLE, item.data.name)
+                        putExtra(VoicePackDetailAct.EXTRA_PACK_URL, item.data.url)
                     }
                 }
             }

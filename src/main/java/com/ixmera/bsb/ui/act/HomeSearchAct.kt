@@ -161,11 +161,11 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
     private fun openVoicePackDetail(item: VoicePackItem) {
         startAct(VoicePackDetailAct::class.java) {
             // These extra keys are the contract with VoicePackDetailAct.
-            putExtra("pack_id", item.id)
-            putExtra("tab_id", item.tabId)
-            putExtra("pack_title", item.title)
-            putExtra("pack_subtitle", item.countText)
-            putExtra("pack_url", item.url)
+            putExtra(VoicePackDetailAct.EXTRA_PACK_ID, item.id)
+            putExtra(VoicePackDetailAct.EXTRA_TAB_ID, item.tabId)
+            putExtra(VoicePackDetailAct.EXTRA_PACK_TITLE, item.title)
+            putExtra(VoicePackDetailAct.EXTRA_PACK_SUBTITLE, item.countText)
+            putExtra(VoicePackDetailAct.EXTRA_PACK_URL, item.url)
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.ixmera.bsb.BR
 import com.model.change.voice.dialog.ShareDialog
 import com.ixmera.bsb.R
 import com.ixmera.bsb.databinding.ItemCustomVoiceBinding
@@ -24,7 +25,7 @@ class GenerateHistoryVM : SingleRecyclerViewModel<CustomVoiceDB>() {
 
     override fun layoutId(): Int = R.layout.item_custom_voice
 
-    override fun variableId(): Int = 1
+    override fun variableId(): Int = BR.customVoice
 
     override fun diffContentHolder(oldItem: CustomVoiceDB, newItem: CustomVoiceDB): Boolean =
         oldItem == newItem

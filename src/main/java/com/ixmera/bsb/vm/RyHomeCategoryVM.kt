@@ -2,6 +2,7 @@ package com.ixmera.bsb.vm
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import com.ixmera.bsb.BR
 import com.ixmera.bsb.R
 import com.ixmera.bsb.bean.HomeCategoryUi
 import com.ixmera.bsb.databinding.ItemHomeCategoryBinding
@@ -58,5 +59,5 @@ class RyHomeCategoryVM : SingleRecyclerViewModel<HomeCategoryUi>() {
         return oldItem == newItem
     }
 
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.category
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.GradientDrawable
 
 import androidx.databinding.ViewDataBinding
 
+import com.ixmera.bsb.BR
 import com.ixmera.bsb.R
 import com.ixmera.bsb.bean.PopularTagItem
 import com.ixmera.bsb.databinding.ItemHomePopularTagBinding
@@ -27,7 +28,7 @@ class RyPopularTagVM : SingleRecyclerViewModel<PopularTagItem>() {
 
     override fun diffItemHolder(oldItem: PopularTagItem, newItem: PopularTagItem): Boolean = oldItem.id == newItem.id
 
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.popularTag
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

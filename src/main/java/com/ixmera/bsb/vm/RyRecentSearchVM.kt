@@ -2,6 +2,7 @@ package com.ixmera.bsb.vm
 
 import androidx.databinding.ViewDataBinding
 
+import com.ixmera.bsb.BR
 import com.ixmera.bsb.R
 import com.ixmera.bsb.databinding.ItemHomeRecentSearchBinding
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
@@ -21,7 +22,7 @@ class RyRecentSearchVM : SingleRecyclerViewModel<String>() {
      */
     override fun diffItemHolder(oldItem: String, newItem: String): Boolean = oldItem == newItem
 
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.searchText
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

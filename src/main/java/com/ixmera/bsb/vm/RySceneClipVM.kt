@@ -3,6 +3,7 @@ package com.ixmera.bsb.vm
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 
+import com.ixmera.bsb.BR
 import com.ixmera.bsb.R
 import com.ixmera.bsb.bean.SceneClipUi
 import com.ixmera.bsb.databinding.ItemSceneClipBinding
@@ -28,7 +29,7 @@ class RySceneClipVM : SingleRecyclerViewModel<SceneClipUi>() {
      */
     override fun diffContentHolder(oldItem: SceneClipUi, newItem: SceneClipUi): Boolean = oldItem.isFavorite == newItem.isFavorite
     override fun diffItemHolder(oldItem: SceneClipUi, newItem: SceneClipUi): Boolean = oldItem.path == newItem.path
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.sceneClip
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

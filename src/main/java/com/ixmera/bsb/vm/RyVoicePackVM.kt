@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding
 
+import com.ixmera.bsb.BR
 import com.ixmera.bsb.R
 import com.ixmera.bsb.bean.VoicePackBadge
 import com.ixmera.bsb.bean.VoicePackItem
@@ -19,7 +20,7 @@ class RyVoicePackVM : SingleRecyclerViewModel<VoicePackItem>() {
 
     override fun layoutId(): Int = R.layout.item_voice_pack_card
 
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.voicePackItem
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

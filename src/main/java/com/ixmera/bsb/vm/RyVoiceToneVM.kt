@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.ixmera.bsb.BR
 import com.model.change.voice.adapter.VoiceChatAdapter
 import com.model.change.voice.dto.VoiceType
 import com.model.change.voice.utils.ChangeVoiceUtil
@@ -69,7 +70,7 @@ class RyVoiceToneVM : SingleRecyclerViewModel<VoiceToneUi>() {
 
     override fun layoutId(): Int = R.layout.item_voice_tone_pick
 
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.voiceTone
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
+import com.ixmera.bsb.BR
 import com.model.change.voice.dialog.ShareDialog
 import com.ixmera.bsb.R
 import com.ixmera.bsb.bean.DetailBean
@@ -41,7 +42,7 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
 
     val skipShareVipCheck = MutableLiveData(false)
 
-    override fun variableId(): Int = 21
+    override fun variableId(): Int = BR.voiceTrack
 
     override fun layoutId(): Int = R.layout.item_voice_track
 

@@ -50,8 +50,7 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
     }
 
     override fun onCreate() {
-        val rootView = binding.root
-        rootView.applyStatusBarPadding()
+        binding.root.applyStatusBarPadding()
         binding.layoutTopBar.setupSubPageTopBar(R.string.search_page_title)
         setupRecyclerViews()
         setupSearchInput()

@@ -166,7 +166,7 @@ class FloatingWindowService : Service() {
             applyFloatSettings()
             windowManager.addView(floatingView, layoutParams)
         } catch (e: Exception) {
-            KLog.e("添加悬浮窗失败", *arrayOf<Any>(e))
+            KLog.e("添加悬浮窗失败", e)
             toast("悬浮窗创建失败，请检查权限设置")
         }
     }
@@ -400,7 +400,7 @@ class FloatingWindowService : Service() {
             val tvStatus = floatingView.findViewById<TextView>(R.id.tv_status)!!
             tvStatus.text = status
         } catch (e: Exception) {
-            KLog.e("更新状态文本失败", *arrayOf<Any>(e))
+            KLog.e("更新状态文本失败", e)
         }
     }
 

@@ -54,8 +54,7 @@ class AiTTSProvider : TTSProvider {
     private fun estimateAudioDuration(text: String): Int {
         // One second per three characters, at least one: 10 characters give 3 and 2 characters
         // give 1.
-        val estimatedSeconds = maxOf(1, text.length / 3)
-        return estimatedSeconds
+        return maxOf(1, text.length / 3)
     }
 
     private fun getAudioDuration(audioPath: String): Int {
@@ -136,8 +135,7 @@ class AiTTSProvider : TTSProvider {
                             }
                         }
                     } ?: run {
-                        val error = Exception("AI TTS返回空的本地路径")
-                        currentCallback?.onError(error)
+                        currentCallback?.onError(Exception("AI TTS返回空的本地路径"))
                     }
                 }.onFailure { exception ->
                     currentCallback?.onError(exception)

@@ -43,8 +43,7 @@ class HuaWeiTTSProvider : TTSProvider, OnHwAudioEditListener {
     }
 
     private fun estimateAudioDuration(text: String): Int {
-        val estimatedSeconds = maxOf(1, text.length / 3)
-        return estimatedSeconds
+        return maxOf(1, text.length / 3)
     }
 
     override fun synthesize(request: TTSRequest, callback: TTSCallback) {

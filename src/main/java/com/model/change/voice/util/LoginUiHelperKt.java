@@ -11,8 +11,7 @@ public final class LoginUiHelperKt {
      * and background; QQ and phone login stay hidden when the config says so.
      */
     public static final void launchAppLogin() {
-        AppConfig.Companion companion = AppConfig.Companion;
-        LogInConfig logInConfig = companion.getLogInConfig();
+        LogInConfig logInConfig = AppConfig.Companion.getLogInConfig();
         LogInKTXKt.startLogInAct(BasicUtil.INSTANCE,
                 logInConfig.isNight(),
                 logInConfig.getFirstColor(),

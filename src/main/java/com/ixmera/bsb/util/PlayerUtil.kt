@@ -58,9 +58,9 @@ object PlayerUtil {
         // Built once on first use; release() clears it so the next play() builds a new one.
         if (mMyPlayer == null) {
             // Uses the application context so the player holds no Activity.
-            val appl = Utils.getApp()
-            audioManager = appl.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            mMyPlayer = ExoPlayer.Builder(appl).build().apply {
+            val appContext = Utils.getApp()
+            audioManager = appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            mMyPlayer = ExoPlayer.Builder(appContext).build().apply {
                 volume = 1f
                 // 设置音频属性，音频焦点不交由播放器处理
                 setAudioAttributes(

@@ -37,20 +37,20 @@ class RyPopularTagVM : SingleRecyclerViewModel<PopularTagItem>() {
         viewHolder: DiffAdapter.ViewHolder,
     ) {
         // A binding of another type leaves the row unbound rather than throwing.
-        val b = dataBinding as? ItemHomePopularTagBinding ?: return
-        b.labelText.text = item.label
+        val binding = dataBinding as? ItemHomePopularTagBinding ?: return
+        binding.labelText.text = item.label
         // 图标圆底
         val iconBg = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
             setColor(item.bgColor)
         }
-        b.iconBackgroundView.background = iconBg
+        binding.iconBackgroundView.background = iconBg
         // 小圆点
         val dot = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
             setColor(item.textColor)
         }
-        b.iconDotView.background = dot
+        binding.iconDotView.background = dot
     }
 
     override fun itemClick(position: Int, item: PopularTagItem) {

@@ -31,8 +31,8 @@ class RyRecentSearchVM : SingleRecyclerViewModel<String>() {
         viewHolder: DiffAdapter.ViewHolder,
     ) {
         // A binding of another type leaves the row unbound.
-        val b = dataBinding as? ItemHomeRecentSearchBinding ?: return
-        b.searchLabel.text = item
+        val binding = dataBinding as? ItemHomeRecentSearchBinding ?: return
+        binding.searchLabel.text = item
     }
 
     /**

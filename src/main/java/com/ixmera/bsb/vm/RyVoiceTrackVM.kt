@@ -65,21 +65,20 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
         viewHolder: DiffAdapter.ViewHolder
     ) {
         if (dataBinding !is ItemVoiceTrackBinding) return
-        val b = dataBinding
-        val ctx = b.root.context
+        val binding = dataBinding
 
-        b.tvTitle.text = item.title
-        b.tvDuration.text = item.durationText
+        binding.tvTitle.text = item.title
+        binding.tvDuration.text = item.durationText
 
-        b.layoutWaveform.visibility = View.GONE
+        binding.layoutWaveform.visibility = View.GONE
 
-        b.btnFavorite.setImageResource(
+        binding.btnFavorite.setImageResource(
             if (item.isFavorite) R.drawable.ic_item_voice_save
             else R.drawable.ic_item_voice_save_def
         )
-        bindBadge(b, item)
+        bindBadge(binding, item)
 
-        ViewBindingAdapter.setOnClickAnim(b.btnPlay) {
+        ViewBindingAdapter.setOnClickAnim(binding.btnPlay) {
             // Locked rows ignore play, favourite and share taps.
             if (item.locked) return@setOnClickAnim
 
@@ -87,16 +86,16 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
             // starting this row.
             if (PlayerUtil.isPlaying()) {
                 PlayerUtil.pause()
-                b.imgPlay.setImageResource(R.drawable.ic_track_play)
+                binding.imgPlay.setImageResource(R.drawable.ic_track_play)
             } else {
-                b.imgPlay.setImageResource(R.drawable.ic_track_play_dark)
+                binding.imgPlay.setImageResource(R.drawable.ic_track_play_dark)
                 PlayerUtil.play(item.audioUrl) {
-                    b.imgPlay.setImageResource(R.drawable.ic_track_play)
+                    binding.imgPlay.setImageResource(R.drawable.ic_track_play)
                 }
             }
         }
 
-        ViewBindingAdapter.setOnClickAnim(b.btnFavorite) {
+        ViewBindingAdapter.setOnClickAnim(binding.btnFavorite) {
             if (item.locked) return@setOnClickAnim
             val newFavorite = !item.isFavorite
             if (newFavorite) {
@@ -113,7 +112,7 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
             diffUpdateItem(position, item.copy(isFavorite = newFavorite))
         }
 
-        ViewBindingAdapter.setOnClickAnim(b.btnShare) {
+        ViewBindingAdapter.setOnClickAnim(binding.btnShare) {
             if (item.locked) return@setOnClickAnim
             // Playback stops before the share dialog opens.
             PlayerUtil.pause()
@@ -149,8 +148,8 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
                 if (tabId.isEmpty()) return@async false
                 VoicePackRepository
                     .loadPacksByTab(tabId, "", 0)
-                    .firstOrNull()?.let { bigAll ->
-                        bigAll.id == packId
+                    .firstOrNull()?.let { firstPack ->
+                        firstPack.id == packId
                     } ?: false
             }
             val request = HttpUtils.get("change-voice/client/detail")
@@ -176,9 +175,8 @@ class RyVoiceTrackVM : SingleRecyclerViewModel<VoiceTrackUi>() {
                     request.setDeferred(deferred)
                     deferred.await()
                 }
-            }.onSuccess {
-                val data = it
-                val list = (data.result ?: emptyList()).mapNotNull { pack ->
+            }.onSuccess { response ->
+                val list = (response.result ?: emptyList()).mapNotNull { pack ->
                     val title = pack?.name ?: ""
                     val url = pack?.url ?: ""
                     // Entries with an empty name or url are dropped because the url is the row id

@@ -121,7 +121,7 @@ class VoiceChangeFg : BaseMVVMFragment<FgVoiceChangeBinding, VoiceChangeVM>() {
             viewModel.clearInput()
             // Clearing fires the text watcher, which passes an empty string to onInputChanged.
             binding.etInput.text?.clear()
-            etCharCountRestoreHint(binding)
+            restoreInputHint(binding)
             binding.tvCharCount.text = viewModel.charCountText()
             updateCenterDisplay()
             updateFooterActionState()
@@ -419,12 +419,12 @@ class VoiceChangeFg : BaseMVVMFragment<FgVoiceChangeBinding, VoiceChangeVM>() {
         } else {
             binding.btnRecord.alpha = 1f
             binding.etInput.isEnabled = true
-            etCharCountRestoreHint(binding)
+            restoreInputHint(binding)
         }
         updateCenterDisplay()
     }
 
-    private fun etCharCountRestoreHint(binding: FgVoiceChangeBinding) {
+    private fun restoreInputHint(binding: FgVoiceChangeBinding) {
         binding.etInput.hint = getString(R.string.voice_input_hint)
     }
 

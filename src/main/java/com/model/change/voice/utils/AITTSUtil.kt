@@ -28,7 +28,7 @@ object AITTSUtil {
             KLog.i("开始AI语音合成: text=$text, referenceId=$referenceId")
 
             // 获取AI_TTS_TOKEN
-            val token = getAI_TTS_TOKEN()
+            val token = getAiTtsToken()
 
             val request = HttpUtils.post("https://api.302ai.cn/fish-audio/v1/tts")
                 .addHeard("Authorization", "Bearer $token")
@@ -85,7 +85,7 @@ object AITTSUtil {
     /**
      * 获取AI_TTS_TOKEN从系统配置
      */
-    private fun getAI_TTS_TOKEN(): String {
+    private fun getAiTtsToken(): String {
         return SystemConfigUtil.getGlobalConfigWithKey("302.image2.api.key")
     }
 
@@ -96,9 +96,9 @@ object AITTSUtil {
         withContext(Dispatchers.IO) {
             try {
                 // 确定保存目录
-                val cacheDirObj = Utils.getApp().cacheDir
-                if (!cacheDirObj.exists()) {
-                    cacheDirObj.mkdirs()
+                val cacheDir = Utils.getApp().cacheDir
+                if (!cacheDir.exists()) {
+                    cacheDir.mkdirs()
                 }
 
                 // 使用URL的MD5作为文件名，避免重复下载
@@ -108,7 +108,7 @@ object AITTSUtil {
                 // The name is the 16-byte MD5 of the URL as 32 hex characters plus ".mp3", so the
                 // same URL maps to the same file. A non-empty existing file is returned without a
                 // network call, and a zero-length one is downloaded again.
-                val targetFile = File(cacheDirObj, fileName)
+                val targetFile = File(cacheDir, fileName)
 
                 // 检查文件是否已存在
                 if (targetFile.exists() && targetFile.length() > 0) {

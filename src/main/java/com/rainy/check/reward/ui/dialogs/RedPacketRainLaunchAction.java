@@ -28,16 +28,16 @@ public final class RedPacketRainLaunchAction implements Function0 {
     public final MutableIntState $packetBalls$delegate;
     public final MutableState $result;
 
-    public RedPacketRainLaunchAction(FallingPacket fallingPacket, UiEffect.RedPacketRain redPacketRainEffect, View view, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableIntState mutableIntState2, MutableState mutableState4) {
+    public RedPacketRainLaunchAction(FallingPacket fallingPacket, UiEffect.RedPacketRain effect, View rootView, MutableState activePackets, MutableState isRunning, MutableIntState elapsedTime, MutableState totalCoinsCollected, MutableIntState packetBalls, MutableState result) {
         this.$fallingPacket = fallingPacket;
-        this.$effect = redPacketRainEffect;
-        this.$rootView = view;
-        this.$activePackets = mutableState;
-        this.$isRunning = mutableState2;
-        this.$elapsedTime$delegate = mutableIntState;
-        this.$totalCoinsCollected = mutableState3;
-        this.$packetBalls$delegate = mutableIntState2;
-        this.$result = mutableState4;
+        this.$effect = effect;
+        this.$rootView = rootView;
+        this.$activePackets = activePackets;
+        this.$isRunning = isRunning;
+        this.$elapsedTime$delegate = elapsedTime;
+        this.$totalCoinsCollected = totalCoinsCollected;
+        this.$packetBalls$delegate = packetBalls;
+        this.$result = result;
     }
 
     @Override

@@ -271,10 +271,9 @@ object PlayerUtil {
      */
     fun release() {
         // Nulling after release makes the next play() rebuild through initPlayer(); audioManager
-        // is kept.
+        // is kept. mLastName is kept too: the new player is idle, so play() prepares it anyway.
         mMyPlayer?.release()
         mMyPlayer = null
-        mLastName = ""
         releaseAudioFocus() // 释放音频焦点
     }
 }

@@ -69,10 +69,10 @@ public class ActivityLifecycleWatcher {
 
                 @Override
                 public void onActivityDestroyed(Activity act) {
-                    // Cleared when any activity is destroyed, watched or not, so the listener must
-                    // be set again to keep receiving resumes.
-                    listener = null;
+                    // Cleared only when a watched activity is destroyed; other activities leave the
+                    // listener in place.
                     if ((activityRef != null && activityRef.get() == act) || (secondActivityRef != null && secondActivityRef.get() == act)) {
+                        listener = null;
                         act.getApplication().unregisterActivityLifecycleCallbacks(this);
                     }
                 }

@@ -70,8 +70,8 @@ public class FgVoicePackDetailBindingImpl extends FgVoicePackDetailBinding  {
                 , (AppCompatImageView) bindings[4]
                 , (View) bindings[2]
                 , (RecyclerView) bindings[1]
-                , (TextView) bindings[7]
                 , (TextView) bindings[6]
+                , (TextView) bindings[7]
                 , (View) bindings[5]
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];

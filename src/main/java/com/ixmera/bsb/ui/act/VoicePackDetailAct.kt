@@ -80,8 +80,8 @@ class VoicePackDetailAct : BaseMVVMActivity<FgVoicePackDetailBinding, VoicePackD
         val packSubtitle = intent.getStringExtra(EXTRA_PACK_SUBTITLE).orEmpty()
         val packUrl = intent.getStringExtra(EXTRA_PACK_URL).orEmpty()
         topBarBinding.setSubPageTopBarTitle(packTitle)
-        binding.subtitleView.setText(packTitle)
-        binding.titleView.setText(packSubtitle)
+        binding.titleView.setText(packTitle)
+        binding.subtitleView.setText(packSubtitle)
         bindCoverImage(packUrl)
         setupHeaderContainer()
         viewModel.bindPack(packId, packTabId, packTitle, packUrl)
@@ -98,7 +98,7 @@ class VoicePackDetailAct : BaseMVVMActivity<FgVoicePackDetailBinding, VoicePackD
             // 更新副标题为"共N条"
             if (packSubtitle.isEmpty()) {
                 // A passed subtitle takes precedence; 12 tracks with none give "共 12 条".
-                binding.titleView.text = "共 ${tracks.size} 条"
+                binding.subtitleView.text = "共 ${tracks.size} 条"
             }
         }
         // Without an animator, diffUpdateData changes apply with no item animations.

@@ -3,6 +3,7 @@ package com.ixmera.bsb.ui.act
 import android.content.Intent
 import android.media.AudioManager
 import android.view.View
+import android.widget.TextView
 import com.ixmera.bsb.HomeTestSupport
 import com.ixmera.bsb.HomeTestSupport.idle
 import com.ixmera.bsb.HomeTestSupport.row
@@ -52,8 +53,9 @@ class VoicePackDetailActTest {
         val list = act.binding.recyclerView
         waitFor { list.adapter?.itemCount == 3 }
         // The stand-in's fourth row of this pack has no address and is dropped.
-        assertEquals("共 3 条", act.binding.titleView.text.toString())
-        assertEquals("魔性笑声", act.binding.subtitleView.text.toString())
+        // The pack's title sits in the title view and the count in the subtitle view.
+        assertEquals("魔性笑声", act.findViewById<TextView>(R.id.tv_detail_title)!!.text.toString())
+        assertEquals("共 3 条", act.findViewById<TextView>(R.id.tv_detail_subtitle)!!.text.toString())
         assertEquals("哈哈大笑", row<ItemVoiceTrackBinding>(list, 0).tvTitle.text.toString())
 
         // Playing warns when the call volume is low.
@@ -94,7 +96,7 @@ class VoicePackDetailActTest {
 
         HttpManager.baseUrl = "http://127.0.0.1:1/"
         val act = open("1101", "11")
-        waitFor { act.binding.titleView.text.toString() == "共 0 条" }
+        waitFor { act.binding.subtitleView.text.toString() == "共 0 条" }
         assertFalse(act.binding.recyclerView.adapter!!.itemCount > 0)
     }
 }

@@ -1,10 +1,14 @@
 package com.tordatix.base
 
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
 import com.tordatix.base.bean.config.Config
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.InsertAdInterval
 import com.tordatix.base.utils.RemoteConfigStore
+import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
+import com.tordatix.databinding.recyclerview.item.ItemBinder
 import com.tordatix.topon.utils.AdActivityState
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spGetBoolean
@@ -89,5 +93,27 @@ class BaseLibraryRulesTest {
         assertTrue(BasicUtil.isAdRequesting())
         AdActivityState.endRequest()
         assertFalse(AdActivityState.isActive)
+    }
+
+    @Test
+    fun aRowsOwnRootClickFromItsBindingWinsOverTheListsItemClick() {
+        val clicks = mutableListOf<String>()
+        val adapter = DiffAdapter(object : ItemBinder<String> {
+            override fun getLayoutRes(position: Int, data: String) = 0
+            override fun getBindingVariable(position: Int, data: String) = 1
+        }, itemClick = { _, item -> clicks += "item $item" })
+        adapter.submitList(listOf("a"))
+        val row = object : ViewDataBinding(null, FrameLayout(Utils.app), 0) {
+            var item: String? = null
+            override fun executeBindings() = root.setOnClickListener { clicks += "row $item" }
+            override fun invalidateAll() {}
+            override fun hasPendingBindings() = true
+            override fun setVariable(variableId: Int, value: Any?): Boolean { item = value as String; return true }
+            override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+        }
+        val holder = DiffAdapter.ViewHolder(row)
+        adapter.onBindViewHolder(holder, 0)
+        holder.itemView.performClick()
+        assertEquals(listOf("row a"), clicks)
     }
 }

@@ -53,8 +53,6 @@ class DiffAdapter<T>(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.setVariable(itemBinder.getBindingVariable(position, item), item)
-        holder.binding.executePendingBindings()
         // Item clicks are set first, so that a row's own click on its root (set while binding) replaces them.
         holder.itemView.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
@@ -70,6 +68,8 @@ class DiffAdapter<T>(
             longClick(pos, items[pos])
             true
         }
+        holder.binding.setVariable(itemBinder.getBindingVariable(position, item), item)
+        holder.binding.executePendingBindings()
         itemBinder.onBindViewHolder(holder.binding, position, item, holder)
         itemBindViewHolder?.invoke(holder.binding, position, item, holder)
     }
